@@ -1,0 +1,8 @@
+package eu.zalvilix.listener;
+
+public interface IQueueEndedListener {
+	/**
+	 * No-argument invoke; nothing about the queue's outcome is passed.
+	 */
+	public void invoke();
+}

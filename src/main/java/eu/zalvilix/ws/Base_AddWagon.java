@@ -1,0 +1,100 @@
+package eu.zalvilix.ws;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.neurospeech.wsclient.WSHelper;
+import com.neurospeech.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Request for AddWagon: a security token and the wagon to add, mapped both to XML and to a Parcel.
+ */
+public class Base_AddWagon extends WSObject implements Parcelable {
+
+	private String _securityToken;
+
+	public String getsecurityToken() {
+		return _securityToken;
+	}
+
+	public void setsecurityToken(String value) {
+		_securityToken = value;
+	}
+
+	private MDWagon _toAdd;
+
+	public MDWagon gettoAdd() {
+		return _toAdd;
+	}
+
+	public void settoAdd(MDWagon value) {
+		_toAdd = value;
+	}
+
+	public static Base_AddWagon loadFrom(Element root) throws Exception {
+		if (WSHelper.isNull(root))
+			return null;
+		Base_AddWagon result = new Base_AddWagon();
+		result.load(root);
+		return result;
+	}
+
+	protected void load(Element root) throws Exception {
+		setsecurityToken(WSHelper.getString(root, "securityToken",
+				false));
+		settoAdd(MDWagon.loadFrom(WSHelper.getElement(root, "toAdd")));
+	}
+
+	@Override
+	public Element toXMLElement(WSHelper ws, Element root) {
+		Element e = ws.createElement("ns9:AddWagon");
+		fillXML(ws, e);
+		return e;
+	}
+
+	@Override
+	public void fillXML(WSHelper ws, Element e) {
+		// This element is always written. A null token is sent as the text "null", because
+		// String.valueOf is used.
+		ws.addChild(e, "ns9:securityToken", String.valueOf(_securityToken),
+				false);
+		// If no wagon is set, the toAdd element is left out entirely.
+		if (_toAdd != null) {
+			ws.addChildNode(e, "ns9:toAdd", null, _toAdd);
+		}
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public void writeToParcel(Parcel out, int flags) {
+		// The order must match readFromParcel: token first, then wagon.
+		out.writeValue(_securityToken);
+		out.writeValue(_toAdd);
+	}
+
+	public static final Parcelable.Creator<Base_AddWagon> CREATOR = new Parcelable.Creator<Base_AddWagon>() {
+		public Base_AddWagon createFromParcel(Parcel in) {
+			Base_AddWagon tmp = new Base_AddWagon();
+			tmp.readFromParcel(in);
+			return tmp;
+		}
+
+		public Base_AddWagon[] newArray(int size) {
+			return new Base_AddWagon[size];
+		}
+	};
+
+	void readFromParcel(Parcel in) {
+
+		_securityToken = (String) in.readValue(null);
+		// MDWagon's class loader is passed so the nested object can be rebuilt.
+		_toAdd = (MDWagon) in.readValue(MDWagon.class.getClassLoader());
+	}
+
+}

@@ -1,0 +1,69 @@
+package eu.zalvilix.ws;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.neurospeech.wsclient.WSHelper;
+import com.neurospeech.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Reply to DeleteTerminal with no fields, so loading and serializing carry nothing.
+ */
+public class Base_DeleteTerminalResponse extends WSObject  implements Parcelable {
+	/**
+	 * Still returns null for a null element, so callers can tell an absent reply from an empty
+	 * one.
+	 */
+	public static Base_DeleteTerminalResponse loadFrom(Element root) throws Exception {
+		Base_DeleteTerminalResponse result;
+		if(WSHelper.isNull(root))
+		{
+			result = null;
+		}
+		else
+		{
+			result = new Base_DeleteTerminalResponse();
+			result.load(root);
+		}
+		return result;
+	}
+
+	protected void load(Element root) throws Exception {
+	}
+
+	public Element toXMLElement(WSHelper ws, Element root) {
+		Element e = ws.createElement("ns9:DeleteTerminalResponse");
+		fillXML(ws, e);
+		return e;
+	}
+
+	public void fillXML(WSHelper ws, Element e) {
+	}
+
+	//Parcelable Support
+	public int describeContents() {
+		return 0;
+	}
+
+	/**
+	 * Writes nothing, and readFromParcel reads nothing; a field added later needs both.
+	 */
+	public void writeToParcel(Parcel out, int flag) {
+	}
+
+	public static final Parcelable.Creator<Base_DeleteTerminalResponse> CREATOR = new Parcelable.Creator<Base_DeleteTerminalResponse>() {
+		public Base_DeleteTerminalResponse createFromParcel(Parcel in) {
+			Base_DeleteTerminalResponse tmp = new Base_DeleteTerminalResponse();
+			tmp.readFromParcel(in);
+			return tmp;
+		}
+		public Base_DeleteTerminalResponse[] newArray(int size) {
+			return new Base_DeleteTerminalResponse[size];
+		}
+	};
+	void readFromParcel(Parcel in){
+	}
+	//End-Parcelable Section
+}

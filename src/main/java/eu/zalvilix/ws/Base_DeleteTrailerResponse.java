@@ -1,0 +1,69 @@
+package eu.zalvilix.ws;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.neurospeech.wsclient.WSHelper;
+import com.neurospeech.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Reply to DeleteTrailer with no fields, so loading and serializing carry nothing.
+ */
+public class Base_DeleteTrailerResponse extends WSObject  implements Parcelable {
+	/**
+	 * Still returns null for a null element, so callers can tell an absent reply from an empty
+	 * one.
+	 */
+	public static Base_DeleteTrailerResponse loadFrom(Element root) throws Exception {
+		Base_DeleteTrailerResponse result;
+		if(WSHelper.isNull(root))
+		{
+			result = null;
+		}
+		else
+		{
+			result = new Base_DeleteTrailerResponse();
+			result.load(root);
+		}
+		return result;
+	}
+
+	protected void load(Element root) throws Exception {
+	}
+
+	public Element toXMLElement(WSHelper ws, Element root) {
+		Element e = ws.createElement("ns9:DeleteTrailerResponse");
+		fillXML(ws, e);
+		return e;
+	}
+
+	public void fillXML(WSHelper ws, Element e) {
+	}
+
+	//Parcelable Support
+	public int describeContents() {
+		return 0;
+	}
+
+	/**
+	 * Writes nothing, and readFromParcel reads nothing; a field added later needs both.
+	 */
+	public void writeToParcel(Parcel out, int flag) {
+	}
+
+	public static final Parcelable.Creator<Base_DeleteTrailerResponse> CREATOR = new Parcelable.Creator<Base_DeleteTrailerResponse>() {
+		public Base_DeleteTrailerResponse createFromParcel(Parcel in) {
+			Base_DeleteTrailerResponse tmp = new Base_DeleteTrailerResponse();
+			tmp.readFromParcel(in);
+			return tmp;
+		}
+		public Base_DeleteTrailerResponse[] newArray(int size) {
+			return new Base_DeleteTrailerResponse[size];
+		}
+	};
+	void readFromParcel(Parcel in){
+	}
+	//End-Parcelable Section
+}

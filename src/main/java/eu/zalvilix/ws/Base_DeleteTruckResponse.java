@@ -1,0 +1,69 @@
+package eu.zalvilix.ws;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.neurospeech.wsclient.WSHelper;
+import com.neurospeech.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Reply to DeleteTruck with no fields, so loading and serializing carry nothing.
+ */
+public class Base_DeleteTruckResponse extends WSObject  implements Parcelable {
+	/**
+	 * Still returns null for a null element, so callers can tell an absent reply from an empty
+	 * one.
+	 */
+	public static Base_DeleteTruckResponse loadFrom(Element root) throws Exception {
+		Base_DeleteTruckResponse result;
+		if(WSHelper.isNull(root))
+		{
+			result = null;
+		}
+		else
+		{
+			result = new Base_DeleteTruckResponse();
+			result.load(root);
+		}
+		return result;
+	}
+
+	protected void load(Element root) throws Exception {
+	}
+
+	public Element toXMLElement(WSHelper ws, Element root) {
+		Element e = ws.createElement("ns9:DeleteTruckResponse");
+		fillXML(ws, e);
+		return e;
+	}
+
+	public void fillXML(WSHelper ws, Element e) {
+	}
+
+	//Parcelable Support
+	public int describeContents() {
+		return 0;
+	}
+
+	/**
+	 * Writes nothing, and readFromParcel reads nothing; a field added later needs both.
+	 */
+	public void writeToParcel(Parcel out, int flag) {
+	}
+
+	public static final Parcelable.Creator<Base_DeleteTruckResponse> CREATOR = new Parcelable.Creator<Base_DeleteTruckResponse>() {
+		public Base_DeleteTruckResponse createFromParcel(Parcel in) {
+			Base_DeleteTruckResponse tmp = new Base_DeleteTruckResponse();
+			tmp.readFromParcel(in);
+			return tmp;
+		}
+		public Base_DeleteTruckResponse[] newArray(int size) {
+			return new Base_DeleteTruckResponse[size];
+		}
+	};
+	void readFromParcel(Parcel in){
+	}
+	//End-Parcelable Section
+}

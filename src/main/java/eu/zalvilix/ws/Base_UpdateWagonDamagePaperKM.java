@@ -1,0 +1,96 @@
+package eu.zalvilix.ws;
+
+import com.neurospeech.wsclient.WSHelper;
+import com.neurospeech.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Request for UpdateWagonDamagePaperKM: a security token and the WagonDamagePaperKM record to
+ * update, convertible to XML and through an Android Parcel.
+ */
+public class Base_UpdateWagonDamagePaperKM extends WSObject implements android.os.Parcelable {
+
+    private String _securityToken;
+    public String getsecurityToken(){
+        return this._securityToken;
+    }
+    public void setsecurityToken(String value){
+        this._securityToken = value;
+    }
+
+    private WagonDamagePaperKM _toUpdate;
+    public WagonDamagePaperKM gettoUpdate(){
+        return this._toUpdate;
+    }
+    public void settoUpdate(WagonDamagePaperKM value){
+        this._toUpdate = value;
+    }
+
+    public static Base_UpdateWagonDamagePaperKM loadFrom(Element root) throws Exception{
+        Base_UpdateWagonDamagePaperKM result;
+        // When WSHelper.isNull reports the element as null, this returns null rather than an empty
+        // object, so callers must check.
+        if(WSHelper.isNull(root)){
+            result = null;
+        }else{
+            result = new Base_UpdateWagonDamagePaperKM();
+            result.load(root);
+        }
+        return result;
+    }
+
+    protected void load(Element root) throws Exception{
+        setsecurityToken( WSHelper.getString(root,"securityToken",false));
+        settoUpdate( WagonDamagePaperKM.loadFrom( WSHelper.getElement(root,"toUpdate")));
+    }
+
+    @Override
+    public Element toXMLElement(WSHelper ws, Element root){
+        Element e = ws.createElement("ns9:UpdateWagonDamagePaperKM");
+        fillXML(ws,e);
+        return e;
+    }
+
+    @Override
+    public void fillXML(WSHelper ws,Element e){
+            // String.valueOf writes a null token as the text "null", so this child is never
+            // omitted.
+            ws.addChild(e,"ns9:securityToken",String.valueOf(_securityToken),false);
+        	// A null record is left out of the XML.
+        	if(_toUpdate != null)
+            ws.addChildNode(e,"ns9:toUpdate",null,_toUpdate);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel out, int flags) {
+    	// The order must match readFromParcel: token first, then record.
+    	out.writeValue(_securityToken);
+    	out.writeValue(_toUpdate);
+    }
+
+    void readFromParcel(android.os.Parcel in) {
+        _securityToken = (String)in.readValue(null);
+        // The record's class loader lets readValue rebuild it. The String needs none.
+        _toUpdate = (WagonDamagePaperKM)in.readValue(WagonDamagePaperKM.class.getClassLoader());
+    }
+
+    public static final android.os.Parcelable.Creator<Base_UpdateWagonDamagePaperKM> CREATOR = new android.os.Parcelable.Creator<Base_UpdateWagonDamagePaperKM>() {
+        @Override
+        public Base_UpdateWagonDamagePaperKM createFromParcel(android.os.Parcel in) {
+            Base_UpdateWagonDamagePaperKM tmp = new Base_UpdateWagonDamagePaperKM();
+            tmp.readFromParcel(in);
+            return tmp;
+        }
+
+        @Override
+        public Base_UpdateWagonDamagePaperKM[] newArray(int size) {
+            return new Base_UpdateWagonDamagePaperKM[size];
+        }
+    };
+}

@@ -1,0 +1,105 @@
+package eu.zalvilix.ws;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.neurospeech.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Holds the securityToken and attachmentId pair, carried both as XML and through an Android
+ * Parcel.
+ */
+public class ServiceManagement_GetServiceAttachment extends WSObject implements Parcelable {
+
+	/**
+	 * Android finds this field by the exact name CREATOR when unparcelling, so it must stay
+	 * public, static and final.
+	 */
+	public static final Parcelable.Creator<ServiceManagement_GetServiceAttachment> CREATOR
+            = new Parcelable.Creator<ServiceManagement_GetServiceAttachment>() {
+        public ServiceManagement_GetServiceAttachment createFromParcel(Parcel in) {
+            ServiceManagement_GetServiceAttachment tmp = new ServiceManagement_GetServiceAttachment();
+            tmp.readFromParcel(in);
+            return tmp;
+        }
+
+        public ServiceManagement_GetServiceAttachment[] newArray(int size) {
+            return new ServiceManagement_GetServiceAttachment[size];
+        }
+    };
+
+	private String _securityToken;
+	public String getsecurityToken(){
+		return _securityToken;
+	}
+	
+	public void setsecurityToken(String value){
+		_securityToken=value;
+	}
+	private Long _attachmentId;
+	public Long getattachmentId(){
+		return _attachmentId;
+	}
+	
+	public void setattachmentId(Long value){
+		_attachmentId=value;
+	}
+	
+	/**
+	 * Returns null, not an empty object, when WSHelper.isNull(root) holds, so callers must
+	 * null-check.
+	 */
+	static public ServiceManagement_GetServiceAttachment loadFrom(org.w3c.dom.Element root) throws Exception{
+		ServiceManagement_GetServiceAttachment result;
+		if(com.neurospeech.wsclient.WSHelper.isNull(root)){
+			result=null;
+		}else{
+			result=new ServiceManagement_GetServiceAttachment();
+			result.load(root);
+		}
+		return result;
+	}
+	
+	protected void load(org.w3c.dom.Element root) throws Exception {
+		
+		setsecurityToken( com.neurospeech.wsclient.WSHelper.getString(root,"securityToken",false));
+		setattachmentId( com.neurospeech.wsclient.WSHelper.getLong(root,"attachmentId",false));
+	}
+	@Override
+	public Element toXMLElement(com.neurospeech.wsclient.WSHelper ws, Element root) {
+		// The root argument is not used; the element is always created fresh under the ns12
+		// prefix, while load reads the unprefixed names.
+		Element e = ws.createElement("ns12:GetServiceAttachment");
+		fillXML(ws, e);
+		return e;
+	}
+	
+	public void fillXML(com.neurospeech.wsclient.WSHelper ws, Element e){
+		ws.addChild(e, "ns12:securityToken", String.valueOf(_securityToken),false);
+		ws.addChild(e, "ns12:attachmentId", String.valueOf(_attachmentId),false);
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+	
+	/**
+	 * The write order here (token, then id) must match readFromParcel exactly. writeValue tags
+	 * each value's type, so null fields round-trip as null.
+	 */
+	@Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeValue(_securityToken);
+        out.writeValue(_attachmentId);
+    }
+
+    void readFromParcel(Parcel in) {
+        // A null loader is enough here because String and Long are platform types.
+        _securityToken = (String)in.readValue(null);
+        _attachmentId = (Long)in.readValue(null);
+    }	
+	
+}

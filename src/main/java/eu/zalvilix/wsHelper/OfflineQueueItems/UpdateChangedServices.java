@@ -1,0 +1,61 @@
+package eu.zalvilix.wsHelper.OfflineQueueItems;
+
+import com.taldevio.AppLogger;
+import com.zalvilix.common.Servicescontainer;
+
+import eu.zalvilix.wsHelper.Helper;
+
+import java.io.Serializable;
+import java.util.Vector;
+
+/**
+ * Updates every service reported as changed.
+ */
+public class UpdateChangedServices implements IAction, Serializable {
+    boolean isBlocking = false;
+
+    public UpdateChangedServices() {
+        // The started listener fires when the action is built, not when it runs.
+        Servicescontainer.invokeGCMUpdateStartedListener();
+    }
+
+    @Override
+    public long GetBlockingServiceId() {
+        return -1;
+    }
+
+    @Override
+    public boolean GetIsBlocking() {
+        return isBlocking;
+    }
+
+    @Override
+    public void SetIsBlocking(boolean val) {
+        isBlocking = val;
+    }
+
+    @Override
+    public String GetName() {
+        return  "UpdateChangedServices";
+    }
+
+    @Override
+    public void Invoke() throws Exception {
+        String methodTag= "UpdateChangedServices.Invoke";
+        AppLogger.writeDataToFile(false, methodTag, "Start" , 4);
+        Vector<Long> sIds = Helper.intUpdateChangedServices();
+        AppLogger.writeDataToFile(false, methodTag, "#1" , 4);
+        // A null result is only logged; no service update runs.
+        if (sIds == null) {
+            AppLogger.writeDataToFile(false, "UpdateChangedServices.Invoke()", "Result = NULL" , 4);
+        } else {
+            AppLogger.writeDataToFile(false, methodTag, "#2" , 4);
+            for(long sId:sIds) {
+                Servicescontainer.InvokeUpdate(sId);
+            }
+        }
+        AppLogger.writeDataToFile(false, methodTag, "Ende" , 4);
+        // If an earlier step throws, the ended listener is not called.
+        Servicescontainer.invokeGCMUpdateEndedListener();
+    }
+}
