@@ -292,7 +292,7 @@ public class CalendarAccess {
 			this.endDate = new Date();
 			this.endDate.setTime( cp.getPlannedPassing().getTime() + 60000L);
 			this.description = ctx.getString(R.string.calendarentryCreatedByZalvilix);
-			this.identifier = getIdentifier(cp);
+			this.identifier = CalendarAccess.getIdentifier(cp);
 		}
 		
 		public CalendarEntry(String title, String description, String adress, Location location, Date startDate,

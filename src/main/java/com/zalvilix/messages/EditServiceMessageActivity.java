@@ -163,7 +163,7 @@ public class EditServiceMessageActivity extends Activity implements View.OnClick
                                 String content = Base64.encodeToString(byteArray, Base64.DEFAULT);
                                 fotoNewAttachment.setContent(content);
                                 fotoNewAttachment.setName(fileName);
-                                fotoNewAttachment.setSize(byteArray.length);
+                                fotoNewAttachment.setSize((long) byteArray.length);
                                 // Type "1" is the same value addAtachment gives photos and
                                 // signatures.
                                 fotoNewAttachment.setType("1");
@@ -662,7 +662,7 @@ public class EditServiceMessageActivity extends Activity implements View.OnClick
 				// Size is the JPEG byte count before encoding. Base64 text is about a third
 				// longer; 30000 bytes become 40000 characters, plus the line breaks Base64.DEFAULT
 				// adds every 76 characters.
-				fotoNewAttachment.setSize(byte_arr.length);
+				fotoNewAttachment.setSize((long) byte_arr.length);
 				fotoNewAttachment.setType("1");
 				newAttachments.add(fotoNewAttachment);		
 					

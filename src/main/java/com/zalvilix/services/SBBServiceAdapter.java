@@ -247,7 +247,7 @@ public class SBBServiceAdapter extends ServiceAdapter {
 	                };
 	                // This converts the opposite way: getYear() + 1900 gives the full year for the
 	                // picker, and the 0-based month is passed as is.
-	                DatePickerDialog datePicker = new com.zalvilix.helper.AndroidHelper.DatePickerDialog(content.getContext(), onDateSet, curEnterDate.getYear()+1900, curEnterDate.getMonth(), curEnterDate.getDate());
+	                DatePickerDialog datePicker = new com.zalvilix.helper.AndroidHelper.Dialoge.DatePickerDialog(content.getContext(), onDateSet, curEnterDate.getYear()+1900, curEnterDate.getMonth(), curEnterDate.getDate());
 	                datePicker.show();
 	            }
 				// Returning false lets the EditText still handle the touch itself, for focus and

@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -1612,8 +1613,8 @@ private String[]  checkInvalidChecklists(MobileService  service)
 			
 			intent = new Intent(ctx,RegisterList_Activity.class);
 			AppLogger.writeDataToLogCat(method, "NAME: "+selectedChecklist.getValue(), Log.DEBUG);
-			intent.putExtra("selectedChecklist", selectedChecklist);
-			intent.putExtra("eu.zalvilix.ws.MobileService", myService);
+			intent.putExtra("selectedChecklist", (Parcelable) selectedChecklist);
+			intent.putExtra("eu.zalvilix.ws.MobileService", (Parcelable) myService);
 			startActivity(intent);
 			dialog.dismiss();
 			}
@@ -1660,17 +1661,17 @@ private String[]  checkInvalidChecklists(MobileService  service)
 		}
 		else if(viewId == R.id.plannedRessourcesButton){
 			intent = new Intent(v.getContext(),  plannendRessourcesActivity.class);
-			intent.putExtra("eu.zalvilix.ws.MobileService", myService);
+			intent.putExtra("eu.zalvilix.ws.MobileService", (Parcelable) myService);
 			startActivity(intent);
 		}
 		else if(viewId == R.id.buttonReporting){
 			intent = new Intent(v.getContext(),  ServiceReportingActivity.class);
-			intent.putExtra("eu.zalvilix.ws.MobileService", myService);
+			intent.putExtra("eu.zalvilix.ws.MobileService", (Parcelable) myService);
 			startActivity(intent);
 		}
 		else if(viewId == R.id.buttonAttachments) {
 			intent = new Intent(v.getContext(), ServiceAttachmentListActivity.class);
-			intent.putExtra("eu.zalvilix.ws.MobileService", myService);
+			intent.putExtra("eu.zalvilix.ws.MobileService", (Parcelable) myService);
 			startActivity(intent);
 		}
 		else if(viewId == R.id.pauseButton){
@@ -1690,8 +1691,8 @@ private String[]  checkInvalidChecklists(MobileService  service)
 			else {
 				intent = new Intent(v.getContext(), RegisterList_Activity.class);
 				AppLogger.writeDataToLogCat("JobShitsDetails_Fragments.onClick", "NAME: "+selectedChecklist.getValue(), Log.DEBUG);
-				intent.putExtra("selectedChecklist", selectedChecklist);
-				intent.putExtra("eu.zalvilix.ws.MobileService", myService);
+				intent.putExtra("selectedChecklist", (Parcelable) selectedChecklist);
+				intent.putExtra("eu.zalvilix.ws.MobileService", (Parcelable) myService);
 				startActivity(intent);
 			}
 		}
@@ -1708,7 +1709,7 @@ private String[]  checkInvalidChecklists(MobileService  service)
 		}
 		else if(viewId == R.id.startButton){
 			intent = new Intent(v.getContext(),  EnterTimesActivity.class);
-			intent.putExtra("eu.zalvilix.ws.MobileService", myService);
+			intent.putExtra("eu.zalvilix.ws.MobileService", (Parcelable) myService);
 			// EnterTimesActivity is shared: status false means starting, true means finishing.
 			status=false;
 			intent.putExtra("status", status);
@@ -1727,7 +1728,7 @@ private String[]  checkInvalidChecklists(MobileService  service)
 		}
 		else if(viewId == R.id.finishButon){
 			intent = new Intent(v.getContext(),  EnterTimesActivity.class);
-			intent.putExtra("eu.zalvilix.ws.MobileService", myService);
+			intent.putExtra("eu.zalvilix.ws.MobileService", (Parcelable) myService);
 			status=true;
 			AppLogger.writeDataToLogCat("JobShitsDetails_Fragments.onClick", "In Finisch Status ist : "+status, Log.DEBUG);
 			intent.putExtra("status", status);
@@ -1736,7 +1737,7 @@ private String[]  checkInvalidChecklists(MobileService  service)
 		
 		else if(viewId == R.id.messages_btn){
 			intent = new Intent(v.getContext(),MessagesActivity.class);
-			intent.putExtra("eu.zalvilix.ws.MobileService",myService);
+			intent.putExtra("eu.zalvilix.ws.MobileService",(Parcelable) myService);
 			// viewIndex is passed along, and the hosting activity is finished before the messages
 			// screen starts.
 			intent.putExtra("viewIndex", viewIndex);
@@ -2103,7 +2104,7 @@ private String[]  checkInvalidChecklists(MobileService  service)
 
 		if(id == R.id.delay_item) {
 			intent = new Intent(ctx, DelayEntryActivity.class);
-			intent.putExtra("eu.zalvilix.ws.MobileService", myService);
+			intent.putExtra("eu.zalvilix.ws.MobileService", (Parcelable) myService);
 			ctx.startActivity(intent);
 		} else if(id == R.id.eventitem) {
 			Intent intent = new Intent (ctx, CompanyEventActivity.class);
@@ -2112,7 +2113,7 @@ private String[]  checkInvalidChecklists(MobileService  service)
 		} else if(id == R.id.change_log_item){
 			AppLogger.writeDataToLogCat("JobShitsDetails_Fragments.onOptionsItemSelected", "ChangeLogActivity wird geï¿½ffnet", Log.INFO);
 			intent = new Intent(ctx,ChangeLogActivity.class);
-			intent.putExtra("eu.zalvilix.ws.MobileService", myService);
+			intent.putExtra("eu.zalvilix.ws.MobileService", (Parcelable) myService);
 			ctx.startActivity(intent);
 		}
 
