@@ -3,6 +3,7 @@ package com.zalvilix.common;
 import android.util.Log;
 
 import com.taldevio.AppLogger;
+import com.zalvilix.R;
 import com.zalvilix.constants.Constants;
 
 public class ServiceUrlUsernamePassword implements Constants {
@@ -65,6 +66,9 @@ public class ServiceUrlUsernamePassword implements Constants {
 		} else if (hostname.toLowerCase().equals("#txdev")){
 			this.host = "https://tx.vendor.example/webservicedev";
 			this.hostReport = "https://tx.vendor.example/reportingdev";
+		} else if (hostname.toLowerCase().equals("#local")) {
+			this.host = Servicescontainer.getApplicationContext().getString(R.string.local_server_host);
+			this.hostReport = Servicescontainer.getApplicationContext().getString(R.string.local_server_report);
         } else {
 			AppLogger.writeDataToFile(false, method, "unbekannter hostname: " + hostname, 6);
 		}
