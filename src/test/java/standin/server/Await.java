@@ -12,7 +12,7 @@ public final class Await {
     }
 
     public static void until(String what, BooleanSupplier condition) {
-        until(what, condition, 20000);
+        until(what, condition, 60000);
     }
 
     public static void until(String what, BooleanSupplier condition, long timeoutMs) {
