@@ -356,13 +356,13 @@ public class MessagesActivity extends Activity implements Constants
 	@Override
 	public void onBackPressed()
 	{
-		// Outside the WTU app, back reopens the details screen with the same viewIndex this
-		// activity received. Finishing first removes this activity from the back stack.
+		// Outside the WTU app, back reopens the details screen at this activity's service: its
+		// "viewIndex" extra is a service id. Finishing first removes this activity from the back stack.
 		if (!com.zalvilix.common.AppType.isWtuApp())
         {
 			// Ziel ist Service_Details_FragmentActivity:
 			Intent intent = new Intent(this, Service_Details_FragmentActivity.class);
-			intent.putExtra("viewIndex", this.viewIndex);
+			intent.putExtra("viewIndex", (long) service.getId());
 			
 			// Top Activity beenden:
 			this.finish();
