@@ -1,0 +1,75 @@
+package com.zalvilix.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.zalvilix.EnterTimesActivity;
+import com.zalvilix.R;
+
+import eu.zalvilix.ws.ChangeSet;
+import eu.zalvilix.ws.ServiceMessage;
+import eu.zalvilix.wsHelper.Helper;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Date;
+
+import standin.server.Await;
+import standin.server.State;
+
+/**
+ * J15: finishButon -> EnterTimesActivity -> the service is finished; two hours past its planned end
+ * and with the delay-reason right, the reason asked for goes out first, as a company event and a
+ * message of the service.
+ */
+public class FinishWorkJobTest extends ServiceDetailsJobs {
+
+    @Test
+    public void finishingLateAsksForTheReasonAndSendsItBeforeTheFinish() {
+        Service_Details_FragmentActivity details = openDetails(45);
+        View page = page(details, 45);
+        page.findViewById(R.id.finishButon).performClick();
+        Intent next = shadowOf(details).getNextStartedActivity();
+        assertEquals(EnterTimesActivity.class.getName(), next.getComponent().getClassName());
+        EnterTimesActivity times = Robolectric.buildActivity(EnterTimesActivity.class, next).setup().get();
+        times.findViewById(R.id.btEndNow).performClick();
+        shadowOf(times).clickMenuItem(R.id.enter_times_save_item);
+
+        AlertDialog reason = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(times.getString(R.string.DelayDialogTitle), shadowOf(reason).getTitle().toString());
+        assertFalse(times.isFinishing());
+        ((EditText) shadowOf(reason).getView()).setText("Signal failure at Bad Kleinen");
+        reason.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(times.getMainLooper()).idle();
+        assertEquals(true, times.isFinishing());
+
+        Await.until("the finish on the server", () -> "Finished".equals(server.state().services.get(45L).getState()));
+        Date finished = null;
+        for (ChangeSet c : server.state().changeSets)
+            if ("State".equals(c.getField()) && "Finished".equals(c.getNewValue()))
+                finished = c.getTimestamp();
+        assertEquals(1, server.state().companyEvents.size());
+        State.CompanyEvent event = server.state().companyEvents.get(0);
+        assertEquals(45L, (long) event.serviceId);
+        assertEquals(times.getString(R.string.DelayDialogTitle), event.title);
+        assertEquals("Signal failure at Bad Kleinen", event.message);
+        assertFalse(event.timestamp.after(finished));
+        ServiceMessage message = onlyMessage(45);
+        assertEquals(times.getString(R.string.DelayDialogTitle), message.getTitle());
+        assertEquals("Signal failure at Bad Kleinen", message.getMessage());
+        assertFalse(message.getTimestamp().after(finished));
+        // the details page shows it finished
+        Await.until("the refreshed service", () -> "Finished".equals(Helper.GetService(45).getResourceStatus()));
+        Await.until("the page", () -> ("(" + details.getString(R.string.finished) + ")").equals(text(page, R.id.tvState)));
+        assertEquals(View.GONE, page.findViewById(R.id.finishButon).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.actend_det_tv).getVisibility());
+    }
+}
