@@ -15,6 +15,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -36,6 +37,7 @@ import eu.zalvilix.ws.ArrayOfSubMessage;
 import eu.zalvilix.ws.IDValue;
 import eu.zalvilix.ws.ServiceMessage;
 import eu.zalvilix.ws.ServiceMessageAttachment;
+import eu.zalvilix.wsHelper.Helper;
 import eu.zalvilix.wsHelper.Queue;
 
 import org.junit.After;
@@ -73,6 +75,11 @@ public class MessageJobsTest {
          "services": [{"Id": 11, "Version": 1, "RootServiceId": 11, "Name": "Shunting", "TypeName": "Shunter",
                        "State": "InProcess", "ResourceStatus": "InProcess", "PossibleStatusChanges": ["Finish"],
                        "PlannedStartTime": "today+7h", "PlannedEndTime": "today+15h", "ActualStartTime": "today+7h",
+                       "Contractor": {"Id": 10, "Value": "Team North"}, "Owner": {"Id": 100, "Value": "Nordbahn"},
+                       "AssignedUser": {"Id": 1, "Value": "Anna Berg"}, "Registers": []},
+                      {"Id": 12, "Version": 1, "RootServiceId": 12, "Name": "Cleaning", "TypeName": "Shunter",
+                       "State": "Planned", "ResourceStatus": "Planned", "PossibleStatusChanges": [],
+                       "PlannedStartTime": "today+16h", "PlannedEndTime": "today+18h",
                        "Contractor": {"Id": 10, "Value": "Team North"}, "Owner": {"Id": 100, "Value": "Nordbahn"},
                        "AssignedUser": {"Id": 1, "Value": "Anna Berg"}, "Registers": []}],
          "messages": [
@@ -227,6 +234,16 @@ public class MessageJobsTest {
         assertNull(sentMessage());
     }
 
+    @Test
+    public void backFromMessagesReopensTheDetailsAtTheSameService() {
+        // Shunting is the first of the two services in the details' pager
+        MessagesActivity messages = openMessagesOfTheService();
+        messages.onBackPressed();
+        Service_Details_FragmentActivity details = start(Service_Details_FragmentActivity.class, shadowOf(messages).getNextStartedActivity());
+        ViewPager pager = (ViewPager) details.findViewById(R.id.pager);
+        assertEquals(11L, (long) Helper.GetServices().get(pager.getCurrentItem()).getId());
+    }
+
     private <T extends Activity> T start(Class<T> activity, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(activity, intent).setup();
         started.add(controller);
@@ -240,7 +257,7 @@ public class MessageJobsTest {
         GridView services = (GridView) list.findViewById(R.id.gvShifts);
         // the list's "loaded" toast ends the load; the app keeps the data of an earlier test until then
         Await.until("the service and its messages", () -> ShadowToast.showedToast(list.getString(R.string.entrys_loaded))
-                && storedMessages().size() == 2 && services.getAdapter().getCount() == 1);
+                && storedMessages().size() == 2 && services.getAdapter().getCount() == 2);
         services.getAdapter().getView(0, null, services).findViewById(R.id.container).performClick();
         Service_Details_FragmentActivity details = start(Service_Details_FragmentActivity.class, shadowOf(list).getNextStartedActivity());
         details.findViewById(R.id.messages_btn).performClick();
