@@ -308,7 +308,8 @@ final class BaseOps {
             WorkInformationLog log = r.getlog();
             if (log == null)
                 throw new StandInServer.Fault("soap:Client", "No work log given");
-            if (log.getId() == null || log.getId() == 0) {
+            // the app numbers a log it has not sent yet below zero (from its clock)
+            if (log.getId() == null || log.getId() <= 0) {
                 log.setId(st.newId());
                 log.setVersion(1);
             } else {

@@ -52,6 +52,8 @@ final class ReportingOps {
             for (AvailableReport a : st.reports) {
                 AvailableReport copy = Binder.copy(a, AvailableReport.class);
                 State.Fixation f = st.fixations.get(r.gettypeId() + "/" + a.getId());
+                // HasSignature: no signature is missing (signed, or none asked for); the app offers signing while it is false
+                copy.setHasSignature(f != null || Binder.items(a.getSupportedSignatures()).isEmpty());
                 copy.setSignatureDate(f == null ? null : f.date);
                 list.add(copy);
             }
@@ -73,7 +75,7 @@ final class ReportingOps {
             MobileService svc = st.service(r.getserviceId());
             AvailableReport report = report(st, r.getid());
             List<Signature> signatures = Binder.items(r.getsignatures());
-            boolean ok = Boolean.TRUE.equals(report.getHasSignature()) && !Boolean.TRUE.equals(report.getIsBlocked()) && !signatures.isEmpty();
+            boolean ok = !Binder.items(report.getSupportedSignatures()).isEmpty() && !Boolean.TRUE.equals(report.getIsBlocked()) && !signatures.isEmpty();
             for (Signature sig : signatures)
                 ok &= isImage(sig.getFile());
             if (ok) {

@@ -630,8 +630,8 @@ final class ServiceManagementOps {
                 for (MobileRegisterEntry e : Binder.<MobileRegisterEntry>items(r.getEntries())) {
                     if (!Boolean.TRUE.equals(e.getIsActualNeeded()))
                         continue;
+                    // keeps the service's id: the app groups a service's todos by it; the title names the entry
                     ServiceTodo t = serviceTodo(svc, e.getFormat(), e.getTitle());
-                    t.setId(e.getId());
                     t.setTitle(e.getTitle());
                     t.setIsMandatory(true);
                     t.setActualBool(e.getActualBool());
@@ -684,7 +684,10 @@ final class ServiceManagementOps {
             return pause(st, s, svc, todo.getActualInt());
         }
         MobileRegisterEntry entry = new MobileRegisterEntry();
-        entry.setId(todo.getId());
+        for (MobileRegister r : st.registersOf(todo.getId()))
+            for (MobileRegisterEntry e : Binder.<MobileRegisterEntry>items(r.getEntries()))
+                if (e.getTitle() != null && e.getTitle().equals(todo.getTitle()))
+                    entry.setId(e.getId());
         entry.setActualBool(todo.getActualBool());
         entry.setActualDate(todo.getActualDate());
         entry.setActualDouble(todo.getActualDouble());

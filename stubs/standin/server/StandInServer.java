@@ -35,6 +35,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -77,6 +78,8 @@ public final class StandInServer {
 
     private final State state;
     private final HttpServer http;
+    /** "Service.Operation" of every request answered, in order, for tests to see what the app asked. */
+    private final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
     private final Map<String, Map<String, Handler>> endpoints = new HashMap<String, Map<String, Handler>>();
 
     private StandInServer(int port, State state) throws Exception {
@@ -111,6 +114,11 @@ public final class StandInServer {
     /** The data as it stands, for tests to check what the app sent. */
     public State state() {
         return state;
+    }
+
+    /** The operations asked so far, as "Service.Operation"; a test may clear it. */
+    public List<String> calls() {
+        return calls;
     }
 
     public static void main(String[] args) throws Exception {
@@ -183,6 +191,7 @@ public final class StandInServer {
         Handler handler = ops == null ? null : ops.get(call.getLocalName());
         if (handler == null)
             throw new Fault("a:ActionNotSupported", "The stand-in server does not answer " + service + "." + call.getLocalName());
+        calls.add(service + "." + call.getLocalName());
         dropNulls(call);
         WSObject response;
         synchronized (state) {

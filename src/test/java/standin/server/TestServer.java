@@ -5,6 +5,8 @@ import android.content.Context;
 import com.zalvilix.R;
 import com.zalvilix.common.Servicescontainer;
 
+import eu.zalvilix.ws.MobileService;
+
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
@@ -13,6 +15,7 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.TimeZone;
+import java.util.function.Consumer;
 
 /**
  * Starts the stand-in SOAP server in-process on the port that the app's setting
@@ -53,6 +56,19 @@ public final class TestServer {
     /** The sample data, for a test to change before it starts the server with it. */
     public static JSONObject sampleData() throws Exception {
         return new JSONObject(new String(Files.readAllBytes(SAMPLE_DATA.toPath()), StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Changes a service on the server the way an edit in the office does: the change, a new
+     * version and an update event that GetNextUpdates reports.
+     */
+    public static void changeService(StandInServer server, long serviceId, Consumer<MobileService> change) {
+        State st = server.state();
+        synchronized (st) {
+            MobileService s = st.services.get(serviceId);
+            change.accept(s);
+            st.touch(s);
+        }
     }
 
     /**

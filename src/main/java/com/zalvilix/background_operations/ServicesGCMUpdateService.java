@@ -11,6 +11,7 @@ import com.zalvilix.common.Notifications;
 import com.zalvilix.common.Rights;
 import com.zalvilix.common.Servicescontainer;
 import com.zalvilix.constants.Constants;
+import com.zalvilix.gcm.GCM_Receiver;
 
 import eu.zalvilix.wsHelper.Queue;
 
@@ -70,8 +71,10 @@ public class ServicesGCMUpdateService extends Service implements Constants {
 
         AppLogger.writeDataToFile(false, tagI, "########## GCM UPDATE END ###########", Log.INFO);
 
-        // START_STICKY lets the system recreate the service after it is killed; the intent is not
-        // read here, so a null intent on restart does no harm.
+        // Wakelock des Receivers freigeben. START_STICKY lets the system recreate the service after
+        // it is killed, with a null intent that holds no wake lock.
+        if (intent != null)
+            GCM_Receiver.completeWakefulIntent(intent);
         return START_STICKY;
     }
 

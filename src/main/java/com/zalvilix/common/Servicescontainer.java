@@ -1440,6 +1440,12 @@ public class Servicescontainer implements Constants {
 
 	public static void SetTodo(UserNotification todoCounter) {
 		counter = todoCounter;
+		// The widget reads the counts through getC_*; a count not yet known (null) shows as 0, and
+		// the total adds the three up like the summary notification does.
+		c_orders = todoCounter.getUnApprovedServices() == null ? 0 : todoCounter.getUnApprovedServices();
+		c_messages = todoCounter.getUnreadMessages() == null ? 0 : todoCounter.getUnreadMessages();
+		c_offline = todoCounter.getOfflineNotification() == null ? 0 : todoCounter.getOfflineNotification();
+		c_all = c_orders + c_messages + c_offline;
 	}
 
 	private static int c_all = 0;

@@ -126,6 +126,8 @@ public class Filter_Settings extends Activity {
 		
 		AndroidHelper.showToast(this, this.getResources().getString(R.string.saved), Toast.LENGTH_LONG);
 		
+		// Flagged as a user refresh, so the list is reloaded for the new days at once.
+		((ServiceListActivity) Servicescontainer.getRootActivity()).setRefreshByUser(true);
 		((ServiceListActivity) Servicescontainer.getRootActivity()).DoInBackground();
 		this.finish();
 		

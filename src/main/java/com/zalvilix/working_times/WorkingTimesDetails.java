@@ -181,19 +181,19 @@ public class WorkingTimesDetails extends Activity implements Constants {
 	 * Berechnet aus den Uhrzeiten die gearbeiteten Minuten
 	 * @param till long Endzeit
 	 * @param from long Startzeit
-	 * @param pause long Pausenzeit
+	 * @param pause long Pausenzeit in Minuten
 	 * @return double Differenz in ganzen Minuten
 	 */
 	private static double diffTime(long till, long from,
 			long pause) {
 		// Beginn und Ende in die Richtige Form bringen und vom Ende die Pause abziehen
-		till = till - from - pause;
+		till = till - from - pause * 60000;
 		// Zeiten Differenz in Minuten um rechnen
 		till = till / 60000;	
 		// till now holds whole minutes, because long division truncates toward zero: 89,999 ms
-		// give 0. Example: 08:00 to 16:30 is 30,600,000 ms. Minus a 1,800,000 ms pause this leaves
-		// 28,800,000, and 28,800,000 / 60000 = 480. The pause is subtracted in milliseconds. A
-		// till earlier than from gives negative minutes, which lower the sum.
+		// give 0. Example: 08:00 to 16:30 is 30,600,000 ms. Minus a 30 minute pause (1,800,000 ms)
+		// this leaves 28,800,000, and 28,800,000 / 60000 = 480. A till earlier than from gives
+		// negative minutes, which lower the sum.
 		return till;
 	}
 	
@@ -216,8 +216,9 @@ public class WorkingTimesDetails extends Activity implements Constants {
             // which later positions then use.
             if (workingTimeEntries.size()>0){
                 for(WorkingTimeEntry workingTimeEntry : workingTimeEntries) {
-                    // Entries missing a from, till or pause value are skipped. Every entry counts
-                    // here, whatever getIsService returns.
+                    // Entries missing a from, till or pause value are skipped. Only entries whose
+                    // getIsService is true count here; the others are the Nichtauftragszeiten.
+                    if (workingTimeEntry.getIsService())
                     if ( (workingTimeEntry.getPlannedFrom() != null) && (workingTimeEntry.getPlannedTill() != null) && (workingTimeEntry.getPlannedPause() != null))  {
                     	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","ORDER_PLANNED_DURATION "+ workingTimeEntry.getPlannedTill().getTime() + " " + workingTimeEntry.getPlannedFrom().getTime() +" "+ workingTimeEntry.getPlannedPause(), 3);
                         returnValue += diffTime(workingTimeEntry.getPlannedTill().getTime(),
@@ -237,8 +238,8 @@ public class WorkingTimesDetails extends Activity implements Constants {
  	 		returnValue = 0;
             if (workingTimeEntries.size()>0){
                 for(WorkingTimeEntry workingTimeEntry : workingTimeEntries) {
-                    // Same as position 1, but on the actual times. All entries count, whatever
-                    // getIsService returns.
+                    // Same as position 1, but on the actual times.
+                    if (workingTimeEntry.getIsService())
                     if ( (workingTimeEntry.getActualFrom() != null) && (workingTimeEntry.getActualTill() != null) && (workingTimeEntry.getActualPause() != null))  {
                     	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","ORDER_ACTUAL_DURATION "+ workingTimeEntry.getActualTill().getTime() + " " + workingTimeEntry.getActualFrom().getTime() +" "+ workingTimeEntry.getActualPause(), 3);
                         returnValue += diffTime(workingTimeEntry.getActualTill().getTime(),

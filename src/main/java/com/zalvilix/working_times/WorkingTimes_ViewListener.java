@@ -13,6 +13,7 @@ import android.widget.Button;
 
 import com.taldevio.AppLogger;
 import com.zalvilix.R;
+import com.zalvilix.common.AppType;
 import com.zalvilix.common.helper.AlertDialog;
 import com.zalvilix.constants.Constants;
 
@@ -65,11 +66,15 @@ public class WorkingTimes_ViewListener implements View.OnClickListener, Constant
 			@Override
 			public void onClick(View v) {
 
-				Intent intent = new Intent(context,
-						EditWorkingTimesActivity.class);
+				// The pelo app edits its work logs in the add screen, which loads the log named
+				// by the "pelo" extra.
+				Intent intent = new Intent(context, AppType.isPeloApp()
+						? AddNewWorkingTimesActivity.class : EditWorkingTimesActivity.class);
 				// The entry must implement Parcelable, or this cast throws before the activity
 				// starts.
 				intent.putExtra("worktimeentry", (Parcelable) wtentry);
+				if (AppType.isPeloApp())
+					intent.putExtra("pelo", _id);
 
 				context.startActivity(intent);
 
@@ -108,7 +113,10 @@ public class WorkingTimes_ViewListener implements View.OnClickListener, Constant
 		// A failed delete is only logged. The confirmation is already gone and the user sees no
 		// error.
 		try {
-			Queue.RemoveWork(_id);
+			if (AppType.isPeloApp())
+				Queue.deletePeloWorkingTime(_id);
+			else
+				Queue.RemoveWork(_id);
 			AppLogger.writeDataToLogCat("WT_ViewListener.showAlertDialog",
 					"Arbeitszeit gelöscht", 4);
 

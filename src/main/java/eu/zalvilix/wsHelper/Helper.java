@@ -1263,6 +1263,21 @@ public class Helper implements Constants{
         Vector<WorkingTimeEntry> result;
         try{
             result = Servicescontainer.getLocalPersistenceService().GetPersistedWorkingTimes();
+            // The pelo app keeps its working times as work logs; the lists show them as entries.
+            if (AppType.isPeloApp()) {
+                result = new Vector<WorkingTimeEntry>();
+                for (WorkInformationLog log : Servicescontainer.getLocalPersistenceService().peloGetWorkinformationLog()) {
+                    WorkingTimeEntry entry = new WorkingTimeEntry();
+                    entry.setId(log.getId());
+                    entry.setDescription(log.getCustomerName());
+                    entry.setActualFrom(log.getStartDate());
+                    entry.setActualTill(log.getEndDate());
+                    entry.setActualPause(log.getPause());
+                    entry.setIsApproved(false);
+                    entry.setIsService(false);
+                    result.add(entry);
+                }
+            }
 
         }catch(Exception e){
             result = new Vector<WorkingTimeEntry>();

@@ -536,7 +536,9 @@ public class Queue {
 							"Handling GPS Coordinates DONE", Log.INFO);
 				} finally {
 					// The offline badge counts both queues. For example, 2 pending actions and 3
-					// pending locations show 5. It is written even if the GPS loop throws.
+					// pending locations show 5. It is written even if the GPS loop throws, into the
+					// counter as it stands now, which Update may have replaced during this run.
+					todos = Servicescontainer.getTodoCounter();
 					todos.setOfflineNotification(AccessGpsQueue.getQueueSize() + getQueueSize());
 					Servicescontainer.SetTodo(todos);
 				}
@@ -1752,7 +1754,14 @@ public class Queue {
 		if(AppType.isPLApp()){
             AppLogger.writeDataToFile(false, methodName,"START", Log.INFO);
 		}
-		offerCommandToQueue(new LogOut());
+		// Sent at once on its own thread: a queue run needs the stored login, which the callers
+		// clear or replace right after this call.
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				Helper.intLogout();
+			}
+		}).start();
 	}
 
 	/**

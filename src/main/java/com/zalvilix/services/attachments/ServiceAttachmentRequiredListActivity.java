@@ -1,10 +1,12 @@
 package com.zalvilix.services.attachments;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
@@ -14,10 +16,13 @@ import com.taldevio.AppLogger;
 import com.zalvilix.R;
 import com.zalvilix.constants.Constants;
 import com.zalvilix.helper.AndroidHelper.AndroidHelper;
+import com.zalvilix.services.RequiredAttachmentAdapter;
+import com.zalvilix.services.Service_Details_FragmentActivity;
 
 import eu.zalvilix.ws.AttachmentRuleInfo;
 import eu.zalvilix.ws.MobileService;
 import eu.zalvilix.wsHelper.Helper;
+import eu.zalvilix.wsHelper.Queue;
 
 import java.util.Vector;
 
@@ -102,6 +107,26 @@ public class ServiceAttachmentRequiredListActivity extends Activity implements C
 		}
 		
 		nextTable.invalidate();
+
+		// Below the table, a button for each rule still unmet, which takes the picture it asks for.
+		LinearLayout requiredList = (LinearLayout) findViewById(R.id.requiredAttachmentList);
+		requiredList.removeAllViews();
+		RequiredAttachmentAdapter requiredAdapter = new RequiredAttachmentAdapter(myServiceId, this);
+		for (int i = 0; i < requiredAdapter.getCount(); i++) {
+			requiredList.addView(requiredAdapter.getView(i, null, requiredList));
+		}
+	}
+
+	/**
+	 * The picture a RequiredAttachmentAdapter button took: queued as Service_Details_FragmentActivity
+	 * queues it, from the fields the adapter set there.
+	 */
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (requestCode == 0 && resultCode == RESULT_OK && Service_Details_FragmentActivity.action == 42) {
+			Queue.addServiceAttachment(Service_Details_FragmentActivity.activityResultSId, Service_Details_FragmentActivity.pathToAttachmentFile,
+					Service_Details_FragmentActivity.attachmentName, "", Service_Details_FragmentActivity.attachmentType);
+		}
 	}
 	
 }
