@@ -190,6 +190,7 @@ public class AttachmentJobsTest {
         controller.resume();
 
         Await.until("the rule met", () -> Helper.getAttachmentRuleInfos(32).get(0).getIsValid());
+        // the picture goes under the empty name that the details screen's fields hold
         assertEquals("Delivery note", stored(32, "").getAttachmentType().getValue());
         controller.pause().resume();
         assertEquals(R.drawable.true_icon, iconOf(rule));
@@ -229,7 +230,8 @@ public class AttachmentJobsTest {
         Await.until("the signature on the server", () -> stored(33, "Signed off") != null);
         assertEquals("Acceptance", stored(33, "Signed off").getAttachmentType().getValue());
         assertTrue(Base64.getMimeDecoder().decode(stored(33, "Signed off").getContent()).length > 0);
-        Await.until("both in the list", () -> Helper.getAttachmentsOfService(33).size() == 3);
+        ListView listView = (ListView) list.findViewById(R.id.serviceattachmentlist);
+        Await.until("both in the list", () -> listView.getCount() == 3);
     }
 
     /** The details screen of the service, as the list opens it, and its attachments button. */

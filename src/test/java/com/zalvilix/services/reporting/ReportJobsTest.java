@@ -217,7 +217,7 @@ public class ReportJobsTest {
     }
 
     /** What a print adapter writes when the print framework asks it for the document. */
-    static byte[] written(PrintDocumentAdapter adapter) throws Exception {
+    private static byte[] written(PrintDocumentAdapter adapter) throws Exception {
         File out = new File(RuntimeEnvironment.getApplication().getCacheDir(), "printed");
         try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(out, ParcelFileDescriptor.MODE_WRITE_ONLY | ParcelFileDescriptor.MODE_CREATE)) {
             adapter.onWrite(new PageRange[] {PageRange.ALL_PAGES}, fd, new CancellationSignal(), new PrintDocumentAdapter.WriteResultCallback() {
