@@ -165,7 +165,7 @@ public final class StandInServer {
             } catch (Fault f) {
                 status = 500;
                 reply = fault(f.code, f.getMessage());
-            } catch (Exception e) {
+            } catch (Throwable e) {
                 status = 500;
                 reply = fault("soap:Server", String.valueOf(e));
             }
