@@ -389,7 +389,8 @@ public class Helper implements Constants{
 
 
     public static boolean getIsQueueIsWorking(){
-        return QueueIsWorking;
+        // The flag that a queue run sets is Queue's own.
+        return Queue.isWorking();
     }
 
 

@@ -244,6 +244,13 @@ public class Queue {
 	}
 	
 	/**
+	 * Whether a queue run is under way.
+	 */
+	static boolean isWorking() {
+		return QueueIsWorking;
+	}
+
+	/**
 	 * Starts processing the queue if the queue isn't already being processed.
 	 */
 	static public void TryProcessQueueAsync() {

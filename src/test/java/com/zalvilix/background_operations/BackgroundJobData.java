@@ -17,6 +17,8 @@ import com.zalvilix.services.ServiceListActivity;
 import eu.zalvilix.wsHelper.Queue;
 
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -26,15 +28,27 @@ import java.util.List;
 
 import standin.server.Await;
 import standin.server.StandInServer;
+import standin.server.TestServer;
 
 /**
- * The server data of the background-job tests, and the steps they share: anna's group with a
- * service waiting for her approval (21, with a message she has not read), one confirmed for now
- * (22) and one in process (23).
+ * The base of the background-job tests: the stand-in server with the data below, anna logged in,
+ * and the steps they share. anna's group has a service waiting for her approval (21, with a
+ * message she has not read), one confirmed for now (22) and one in process (23).
  */
-public final class BackgroundJobData {
+public abstract class BackgroundJobData {
 
-    private BackgroundJobData() {
+    protected StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = TestServer.start(json());
+        TestServer.storeLogin("anna", "secret");
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null)
+            server.stop();
     }
 
     public static JSONObject json() throws Exception {

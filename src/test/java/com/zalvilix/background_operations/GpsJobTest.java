@@ -17,8 +17,6 @@ import android.location.LocationManager;
 import com.zalvilix.common.Servicescontainer;
 import com.zalvilix.services.ServiceListActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.Await;
 import standin.server.State;
-import standin.server.StandInServer;
-import standin.server.TestServer;
 
 /**
  * B4: with a service in process and the GPS right, the refresh's GPS check starts LocationService;
@@ -36,21 +32,7 @@ import standin.server.TestServer;
  * fast while a confirmed service is due raises the start warning.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GpsJobTest {
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start(BackgroundJobData.json());
-        TestServer.storeLogin("anna", "secret");
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null)
-            server.stop();
-    }
+public class GpsJobTest extends BackgroundJobData {
 
     @Test
     public void aFixFromTheLocationManagerReachesTheServerAndSpeedWarnsOfTheDueService() {

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.zalvilix.services.ServiceListActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.server.Await;
-import standin.server.StandInServer;
 import standin.server.TestServer;
 
 /**
@@ -21,21 +18,7 @@ import standin.server.TestServer;
  * reloads just that, so an edit made in the office between two refreshes shows in the list.
  */
 @RunWith(RobolectricTestRunner.class)
-public class IncrementalSyncJobTest {
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start(BackgroundJobData.json());
-        TestServer.storeLogin("anna", "secret");
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null)
-            server.stop();
-    }
+public class IncrementalSyncJobTest extends BackgroundJobData {
 
     @Test
     public void aChangeOnTheServerShowsInTheListAfterTheNextRefresh() {

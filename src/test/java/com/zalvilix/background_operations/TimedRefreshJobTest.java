@@ -10,8 +10,6 @@ import android.content.Intent;
 import com.zalvilix.common.Servicescontainer;
 import com.zalvilix.services.ServiceListActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,26 +21,10 @@ import java.util.Arrays;
 import java.util.TreeSet;
 
 import standin.server.Await;
-import standin.server.StandInServer;
-import standin.server.TestServer;
 
 /** B1: the launcher sets the repeating alarm; when it goes off, the refresh service updates the app. */
 @RunWith(RobolectricTestRunner.class)
-public class TimedRefreshJobTest {
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start(BackgroundJobData.json());
-        TestServer.storeLogin("anna", "secret");
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null)
-            server.stop();
-    }
+public class TimedRefreshJobTest extends BackgroundJobData {
 
     @Test
     public void theRepeatingAlarmRefreshesTheListAndTheNotificationCounts() {

@@ -14,8 +14,6 @@ import com.zalvilix.background_operations.LocationService;
 import com.zalvilix.common.Servicescontainer;
 import com.zalvilix.services.ServiceListActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,29 +25,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import standin.server.Await;
-import standin.server.StandInServer;
-import standin.server.TestServer;
 
 /**
  * B5: the manifest's receivers get their broadcasts: a change of the location providers restarts
  * the running GPS service; boot and battery broadcasts go to the app's log.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ReceiversJobTest {
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start(BackgroundJobData.json());
-        TestServer.storeLogin("anna", "secret");
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null)
-            server.stop();
-    }
+public class ReceiversJobTest extends BackgroundJobData {
 
     @Test
     public void providersChangedRestartsGpsAndBootAndBatteryGoToTheLog() throws Exception {

@@ -18,8 +18,6 @@ import com.zalvilix.services.ServiceListActivity;
 
 import eu.zalvilix.wsHelper.Queue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +27,6 @@ import org.robolectric.shadows.ShadowPowerManager;
 
 import standin.server.Await;
 import standin.server.State;
-import standin.server.StandInServer;
 import standin.server.TestServer;
 
 /**
@@ -38,21 +35,7 @@ import standin.server.TestServer;
  * lock the receiver took for them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PushJobTest {
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start(BackgroundJobData.json());
-        TestServer.storeLogin("anna", "secret");
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null)
-            server.stop();
-    }
+public class PushJobTest extends BackgroundJobData {
 
     @Test
     public void aPushUpdatesTheListShowsItsCountsAndReleasesTheWakeLocks() {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -29,6 +28,7 @@ import android.widget.TextView;
 import com.zalvilix.R;
 import com.zalvilix.common.Servicescontainer;
 import com.zalvilix.messages.answers.AnswersActivity;
+import com.zalvilix.services.ScreenJobs;
 import com.zalvilix.services.ServiceListActivity;
 import com.zalvilix.services.Service_Details_FragmentActivity;
 
@@ -44,9 +44,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -58,12 +56,10 @@ import java.util.Date;
 import java.util.List;
 
 import standin.server.Await;
-import standin.server.StandInServer;
-import standin.server.TestServer;
 
 /** J20-J22: the messages of a service, read, answered and written from its details screen. */
 @RunWith(RobolectricTestRunner.class)
-public class MessageJobsTest {
+public class MessageJobsTest extends ScreenJobs {
 
     // Carl's message 500 with a picture is not yet read by Anna; her own message 501 is.
     private static final String DATA = """
@@ -93,22 +89,15 @@ public class MessageJobsTest {
             "Content": "iVBORw0KGgoAAAANSUhEUgAAAAQAAAADCAIAAAA7ljmRAAAAEElEQVR4nGM4IScHRww4OQD1xwwxB+utmQAAAABJRU5ErkJggg=="}]}
         """;
 
-    private StandInServer server;
-    private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
-
     @Before
     public void startServer() throws Exception {
-        server = TestServer.start(DATA);
-        TestServer.storeLogin("anna", "secret");
+        startLoggedIn(DATA);
     }
 
+    /** The app's queued work ends before the next test, whose data it would otherwise change; ScreenJobs then closes the screens. */
     @After
-    public void stopServer() {
-        // the app's queued work ends before the next test, whose data it would otherwise change
+    public void awaitQueue() {
         Await.until("the app's queue", () -> Queue.getQueueSize() == 0 && !Queue.isAllreadyLoading());
-        for (int i = started.size() - 1; i >= 0; i--)
-            started.get(i).close();
-        server.stop();
     }
 
     @Test
@@ -242,12 +231,6 @@ public class MessageJobsTest {
         Service_Details_FragmentActivity details = start(Service_Details_FragmentActivity.class, shadowOf(messages).getNextStartedActivity());
         ViewPager pager = (ViewPager) details.findViewById(R.id.pager);
         assertEquals(11L, (long) Helper.GetServices().get(pager.getCurrentItem()).getId());
-    }
-
-    private <T extends Activity> T start(Class<T> activity, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(activity, intent).setup();
-        started.add(controller);
-        return controller.get();
     }
 
     /** Logs in through the list's refresh and opens the service's messages from its details. */

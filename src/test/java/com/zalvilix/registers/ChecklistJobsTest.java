@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.zalvilix.R;
 import com.zalvilix.qr.QrActivity;
 import com.zalvilix.registers.sublists.SublistNamesActivity;
+import com.zalvilix.services.ScreenJobs;
 import com.zalvilix.services.ServiceListActivity;
 import com.zalvilix.services.Service_Details_FragmentActivity;
 
@@ -29,23 +30,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import standin.server.Await;
-import standin.server.StandInServer;
-import standin.server.TestServer;
 
 /** J19 checklists: from the service details screen through the registers to the server and back. */
 @RunWith(RobolectricTestRunner.class)
-public class ChecklistJobsTest {
+public class ChecklistJobsTest extends ScreenJobs {
 
     // Service 11 is running; its register 100 holds three entries and may get the ad-hoc list 900.
     private static final String DATA = """
@@ -71,22 +65,15 @@ public class ChecklistJobsTest {
          "adhocLists": [{"key": 1, "templates": [{"Id": 900, "Value": "Damage report"}]}]}
         """;
 
-    private StandInServer server;
-    private final List<ActivityController<?>> started = new ArrayList<ActivityController<?>>();
-
     @Before
     public void startServer() throws Exception {
-        server = TestServer.start(DATA);
-        TestServer.storeLogin("anna", "secret");
+        startLoggedIn(DATA);
     }
 
+    /** The app's queued work ends before the next test, whose data it would otherwise change; ScreenJobs then closes the screens. */
     @After
-    public void stopServer() {
-        // the app's queued work ends before the next test, whose data it would otherwise change
+    public void awaitQueue() {
         Await.until("the app's queue", () -> Queue.getQueueSize() == 0 && !Queue.isAllreadyLoading());
-        for (int i = started.size() - 1; i >= 0; i--)
-            started.get(i).close();
-        server.stop();
     }
 
     @Test
@@ -152,12 +139,6 @@ public class ChecklistJobsTest {
         RegisterList_Activity child = start(RegisterList_Activity.class, shadowOf(names).getNextStartedActivity());
         assertEquals("Damage", child.getTitle().toString());
         assertEquals("Damage", rowText(child, 0, R.id.cl_title));
-    }
-
-    private <T extends Activity> T start(Class<T> activity, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(activity, intent).setup();
-        started.add(controller);
-        return controller.get();
     }
 
     /** Logs in through the list's refresh, opens the service's details and its register. */

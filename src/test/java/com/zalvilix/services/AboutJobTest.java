@@ -4,35 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.widget.TextView;
 
 import com.zalvilix.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import standin.server.StandInServer;
-import standin.server.TestServer;
-
 /** About (J9): the list's About item shows the app's version. */
 @RunWith(RobolectricTestRunner.class)
-public class AboutJobTest {
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start(ListJobs.DATA);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class AboutJobTest extends ListJobs {
 
     @Test
     public void aboutShowsTheAppsVersion() {
@@ -43,9 +25,5 @@ public class AboutJobTest {
         assertEquals(list.getString(R.string.app_info), shadowOf(dialog).getTitle().toString());
         assertEquals("1.0", text(dialog, R.id.ad_zalvilix_version_tv));
         assertEquals("1", text(dialog, R.id.ad_build_nr_tv));
-    }
-
-    private static String text(AlertDialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 }

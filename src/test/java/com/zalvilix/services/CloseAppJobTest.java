@@ -15,30 +15,13 @@ import android.content.Intent;
 import com.zalvilix.R;
 import com.zalvilix.common.Servicescontainer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.server.StandInServer;
-import standin.server.TestServer;
-
 /** Close app (J4): the timed refresh and notifications end, the container is let go, home is shown. */
 @RunWith(RobolectricTestRunner.class)
-public class CloseAppJobTest {
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start(ListJobs.DATA);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class CloseAppJobTest extends ListJobs {
 
     @Test
     public void closeAppStopsTheAppAndShowsHome() {

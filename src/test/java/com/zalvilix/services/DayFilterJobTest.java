@@ -12,8 +12,6 @@ import android.widget.TextView;
 import com.zalvilix.R;
 import com.zalvilix.common.Time;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,24 +21,9 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 
-import standin.server.StandInServer;
-import standin.server.TestServer;
-
 /** Day filter (J6): the chosen day bounds what GetMobileDataPackage asks for and the list shows. */
 @RunWith(RobolectricTestRunner.class)
-public class DayFilterJobTest {
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start(ListJobs.DATA);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class DayFilterJobTest extends ListJobs {
 
     @Test
     public void dayFilterLoadsTheServicesOfTheChosenDayUntilItIsLifted() {

@@ -12,8 +12,6 @@ import com.zalvilix.services.application.LocallyPersistedSettings;
 import com.zalvilix.settings.Filter_Settings;
 import com.zalvilix.sqlite.AccessSettings;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,27 +21,13 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import standin.server.Await;
-import standin.server.StandInServer;
-import standin.server.TestServer;
 
 /**
  * Filter_Settings: the days before and after today go to sqlite and bound what
  * GetMobileDataPackage asks for, so the list reloads with the services of the new period.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FilterSettingsJobTest {
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start(ListJobs.DATA);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class FilterSettingsJobTest extends ListJobs {
 
     @Test
     public void savedDaysAreStoredAndTheListReloadsForThem() {

@@ -3,6 +3,7 @@ package com.zalvilix.services;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -11,6 +12,8 @@ import android.widget.TextView;
 import com.zalvilix.LoginActivity;
 import com.zalvilix.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
@@ -18,9 +21,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import standin.server.Await;
+import standin.server.StandInServer;
+import standin.server.TestServer;
 
-/** Server data and screen steps shared by the tests of the start, login and service-list jobs. */
-final class ListJobs {
+/**
+ * Server data and screen steps shared by the tests of the start, login and service-list jobs; the
+ * base of those that run against the stand-in server with this data.
+ */
+public abstract class ListJobs {
 
     /**
      * anna sees the services of her group Team North: 11 runs now, 12 starts tomorrow; 14 belongs
@@ -45,7 +53,16 @@ final class ListJobs {
             + "  \"PlannedStartTime\": \"now-1h\", \"PlannedEndTime\": \"now+2h\", \"Contractor\": {\"Id\": 20, \"Value\": \"Team Port\"}}]"
             + "}";
 
-    private ListJobs() {
+    protected StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = TestServer.start(DATA);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
     }
 
     /** The login screen that the launcher opened, with name and password typed and saved. */
@@ -86,5 +103,9 @@ final class ListJobs {
             for (int i = 0; i < grid.getAdapter().getCount(); i++)
                 names.add(((TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.tvshiftname)).getText().toString());
         return names;
+    }
+
+    static String text(AlertDialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 }

@@ -21,8 +21,6 @@ import com.zalvilix.R;
 import com.zalvilix.common.Servicescontainer;
 import com.zalvilix.messages.NewMessageDraft;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,9 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.Vector;
 
 import standin.server.Await;
-import standin.server.StandInServer;
 import standin.server.State;
-import standin.server.TestServer;
 
 /**
  * Log out (J3, person_settings): after the confirmation the session is logged off on the server
@@ -41,19 +37,7 @@ import standin.server.TestServer;
  * screen is shown.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LogOutJobTest {
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start(ListJobs.DATA);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class LogOutJobTest extends ListJobs {
 
     @Test
     public void logOutEndsTheSessionClearsTheDataAndShowsTheLoginScreen() {
@@ -90,6 +74,8 @@ public class LogOutJobTest {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try {
             return DatabaseUtils.queryNumEntries(db, "MessageDrafts");
+        } catch (android.database.sqlite.SQLiteException tableNotYetCreated) {
+            return 0;
         } finally {
             db.close();
         }

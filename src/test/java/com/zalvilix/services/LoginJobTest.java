@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import com.zalvilix.LoginActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,9 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import standin.server.Await;
-import standin.server.StandInServer;
 import standin.server.State;
-import standin.server.TestServer;
 
 /**
  * Log in (J2): the launcher opens LoginActivity; name, password and the save item open a session
@@ -26,19 +22,7 @@ import standin.server.TestServer;
  * screen closes and the list loads.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoginJobTest {
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start(ListJobs.DATA);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class LoginJobTest extends ListJobs {
 
     @Test
     public void loginOpensASessionClosesTheScreenAndLoadsTheList() {

@@ -13,8 +13,6 @@ import com.zalvilix.LoginActivity;
 import com.zalvilix.R;
 import com.zalvilix.common.Servicescontainer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,25 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.server.Await;
-import standin.server.StandInServer;
 import standin.server.State;
-import standin.server.TestServer;
 
 /** Log in (J2) refused: by the server for a wrong password, on the screen for empty fields. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginRefusedJobTest {
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start(ListJobs.DATA);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class LoginRefusedJobTest extends ListJobs {
 
     @Test
     public void wrongPasswordClearsTheStoredLoginAndShowsTheDialog() {

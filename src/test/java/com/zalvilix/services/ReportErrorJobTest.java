@@ -9,8 +9,6 @@ import android.net.Uri;
 
 import com.zalvilix.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,24 +19,10 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import standin.server.Await;
-import standin.server.StandInServer;
-import standin.server.TestServer;
 
 /** Report an error (J8): the log, zipped, is handed to a mail app. */
 @RunWith(RobolectricTestRunner.class)
-public class ReportErrorJobTest {
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start(ListJobs.DATA);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class ReportErrorJobTest extends ListJobs {
 
     @Test
     public void reportAnErrorHandsTheZippedLogToAMailApp() throws Exception {

@@ -9,15 +9,12 @@ import android.widget.TextView;
 
 import com.zalvilix.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-import standin.server.StandInServer;
 import standin.server.TestServer;
 
 /**
@@ -25,19 +22,7 @@ import standin.server.TestServer;
  * the user's group, with the group and the time of the last refresh, green while it is recent.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ServiceListJobTest {
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start(ListJobs.DATA);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class ServiceListJobTest extends ListJobs {
 
     @Test
     public void listShowsTheGroupsServicesAndRefreshLoadsTheServersChanges() {

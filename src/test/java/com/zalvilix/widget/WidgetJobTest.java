@@ -13,8 +13,6 @@ import com.zalvilix.R;
 import com.zalvilix.background_operations.BackgroundJobData;
 import com.zalvilix.services.ServiceListActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,13 +24,11 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import standin.server.Await;
-import standin.server.StandInServer;
-import standin.server.TestServer;
 
 /** B6: a placed widget shows the counts of the last refresh and its button opens the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WidgetJobTest.ShadowAppWidgetHost.class)
-public class WidgetJobTest {
+public class WidgetJobTest extends BackgroundJobData {
 
     /**
      * The home screen's side of AppWidgetManager.updateAppWidget(provider, views): the views go to
@@ -44,20 +40,6 @@ public class WidgetJobTest {
         protected void updateAppWidget(ComponentName provider, RemoteViews views) {
             updateAppWidget(getAppWidgetIds(provider), views);
         }
-    }
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestServer.start(BackgroundJobData.json());
-        TestServer.storeLogin("anna", "secret");
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null)
-            server.stop();
     }
 
     @Test

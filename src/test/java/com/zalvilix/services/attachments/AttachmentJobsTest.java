@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v4.print.PrintHelper;
-import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,18 +26,16 @@ import android.widget.TextView;
 import com.zalvilix.R;
 import com.zalvilix.common.AppType;
 import com.zalvilix.messages.SignatureActivity;
+import com.zalvilix.services.ScreenJobs;
 import com.zalvilix.services.ServiceListActivity;
-import com.zalvilix.services.Service_Details_FragmentActivity;
 import com.zalvilix.services.reporting.ReportJobsTest.PrintSpooler;
 
 import eu.zalvilix.ws.ServiceAttachment;
 import eu.zalvilix.wsHelper.Helper;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -50,18 +47,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Base64;
-import java.util.List;
 
 import standin.server.Await;
-import standin.server.StandInServer;
-import standin.server.TestServer;
 
 /** J23: the attachments of a service, from its details screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PrintSpooler.class)
-public class AttachmentJobsTest {
+public class AttachmentJobsTest extends ScreenJobs {
 
     /**
      * Three like services, one a test (the app keeps its state in static fields for the whole
@@ -93,13 +86,9 @@ public class AttachmentJobsTest {
                 + "'Service': {'Id': " + serviceId + ", 'Value': 'Shunting " + serviceId + "'}}";
     }
 
-    private StandInServer server;
-    private final List<ActivityController<?>> screens = new ArrayList<ActivityController<?>>();
-
     @Before
     public void startAppLoggedIn() throws Exception {
-        server = TestServer.start(DATA.replace('\'', '"'));
-        TestServer.storeLogin("anna", "secret");
+        startLoggedIn(DATA.replace('\'', '"'));
         PrintSpooler.adapters.clear();
         ServiceListActivity services = start(ServiceListActivity.class, null);
         shadowOf(services).clickMenuItem(R.id.refresh_services_item);
@@ -107,20 +96,6 @@ public class AttachmentJobsTest {
         Await.until("the services loaded", () -> services.getString(R.string.entrys_loaded).equals(ShadowToast.getTextOfLatestToast()));
         for (long id = 31; id <= 33; id++)
             assertEquals(1, Helper.getAttachmentRuleInfos(id).size());
-    }
-
-    /** Closes this test's screens, which the app's static listeners would otherwise keep drawing in the next test. */
-    @After
-    public void stopServer() {
-        for (int i = screens.size() - 1; i >= 0; i--)
-            screens.get(i).close();
-        server.stop();
-    }
-
-    private <T extends Activity> T start(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        screens.add(controller);
-        return controller.get();
     }
 
     @Test
@@ -236,17 +211,7 @@ public class AttachmentJobsTest {
 
     /** The details screen of the service, as the list opens it, and its attachments button. */
     private ServiceAttachmentListActivity openAttachmentList(long serviceId) {
-        Intent details = new Intent(RuntimeEnvironment.getApplication(), Service_Details_FragmentActivity.class).putExtra("viewIndex", serviceId);
-        Service_Details_FragmentActivity screen = start(Service_Details_FragmentActivity.class, details);
-        ViewPager pager = (ViewPager) screen.findViewById(R.id.pager);
-        View page = null;
-        for (int i = 0; i < pager.getChildCount(); i++)
-            if (String.valueOf(serviceId).equals(String.valueOf(pager.getChildAt(i).getContentDescription())))
-                page = pager.getChildAt(i);
-        View button = page.findViewById(R.id.buttonAttachments);
-        assertEquals(View.VISIBLE, button.getVisibility());
-        button.performClick();
-        return start(ServiceAttachmentListActivity.class, shadowOf(screen).getNextStartedActivity());
+        return openFromDetails(serviceId, R.id.buttonAttachments, ServiceAttachmentListActivity.class);
     }
 
     /** Opens the add screen from the list's menu, fills it in and picks the source (0 camera, 1 signature, 2 file). */

@@ -20,7 +20,6 @@ import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintJob;
 import android.print.PrintManager;
-import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,19 +31,16 @@ import com.zalvilix.R;
 import com.zalvilix.common.AppType;
 import com.zalvilix.common.print.PrintDialogActivity;
 import com.zalvilix.messages.SignatureActivity;
+import com.zalvilix.services.ScreenJobs;
 import com.zalvilix.services.ServiceListActivity;
-import com.zalvilix.services.Service_Details_FragmentActivity;
 
 import eu.zalvilix.wsHelper.Helper;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -60,13 +56,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import standin.server.Await;
-import standin.server.StandInServer;
-import standin.server.TestServer;
 
 /** J24: the reports of a service, from its details screen, against the stand-in server's Reporting.svc. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ReportJobsTest.PrintSpooler.class)
-public class ReportJobsTest {
+public class ReportJobsTest extends ScreenJobs {
 
     /** Like services, one a test (the app keeps its state in static fields for the whole class). */
     private static final String DATA = "{"
@@ -86,13 +80,9 @@ public class ReportJobsTest {
                 + "'AssignedUser': {'Id': 1, 'Value': 'Anna Berg'}, 'Registers': []}";
     }
 
-    private StandInServer server;
-    private final List<ActivityController<?>> screens = new ArrayList<ActivityController<?>>();
-
     @Before
     public void startAppLoggedIn() throws Exception {
-        server = TestServer.start(DATA.replace('\'', '"'));
-        TestServer.storeLogin("anna", "secret");
+        startLoggedIn(DATA.replace('\'', '"'));
         ServiceListActivity services = start(ServiceListActivity.class, null);
         shadowOf(services).clickMenuItem(R.id.refresh_services_item);
         PrintSpooler.jobNames.clear();
@@ -102,14 +92,6 @@ public class ReportJobsTest {
         Await.until("the services loaded", () -> services.getString(R.string.entrys_loaded).equals(ShadowToast.getTextOfLatestToast()));
         for (long id = 51; id <= 53; id++)
             assertEquals(2, Helper.getReportingTypes(id).size());
-    }
-
-    /** Closes this test's screens, which the app's static listeners would otherwise keep drawing in the next test. */
-    @After
-    public void stopServer() {
-        for (int i = screens.size() - 1; i >= 0; i--)
-            screens.get(i).close();
-        server.stop();
     }
 
     @Test
@@ -247,22 +229,6 @@ public class ReportJobsTest {
     }
 
     private ServiceReportingActivity openReports(long serviceId) {
-        Intent details = new Intent(RuntimeEnvironment.getApplication(), Service_Details_FragmentActivity.class).putExtra("viewIndex", serviceId);
-        Service_Details_FragmentActivity screen = start(Service_Details_FragmentActivity.class, details);
-        ViewPager pager = (ViewPager) screen.findViewById(R.id.pager);
-        View page = null;
-        for (int i = 0; i < pager.getChildCount(); i++)
-            if (String.valueOf(serviceId).equals(String.valueOf(pager.getChildAt(i).getContentDescription())))
-                page = pager.getChildAt(i);
-        View button = page.findViewById(R.id.buttonReporting);
-        assertEquals(View.VISIBLE, button.getVisibility());
-        button.performClick();
-        return start(ServiceReportingActivity.class, shadowOf(screen).getNextStartedActivity());
-    }
-
-    private <T extends Activity> T start(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        screens.add(controller);
-        return controller.get();
+        return openFromDetails(serviceId, R.id.buttonReporting, ServiceReportingActivity.class);
     }
 }

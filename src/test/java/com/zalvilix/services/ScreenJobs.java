@@ -1,0 +1,68 @@
+package com.zalvilix.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import com.zalvilix.R;
+
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.server.StandInServer;
+import standin.server.TestServer;
+
+/**
+ * The base of the tests of jobs that start from a service's details screen, as anna against the
+ * stand-in server: each test's screens are closed after it, since the app's static listeners would
+ * otherwise keep drawing in the next test; then the server stops.
+ */
+public abstract class ScreenJobs {
+
+    protected StandInServer server;
+    protected final List<ActivityController<?>> screens = new ArrayList<ActivityController<?>>();
+
+    /** Starts the server with the data and stores anna's login. */
+    protected void startLoggedIn(String json) throws Exception {
+        server = TestServer.start(json);
+        TestServer.storeLogin("anna", "secret");
+    }
+
+    @After
+    public void stopServer() {
+        for (int i = screens.size() - 1; i >= 0; i--)
+            screens.get(i).close();
+        server.stop();
+    }
+
+    /** Sets up the screen with the intent; it is closed after the test. */
+    protected <T extends Activity> T start(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
+    }
+
+    /** The details screen of the service, as the list opens it, and the screen that its button opens. */
+    protected <T extends Activity> T openFromDetails(long serviceId, int buttonId, Class<T> screen) {
+        Intent details = new Intent(RuntimeEnvironment.getApplication(), Service_Details_FragmentActivity.class).putExtra("viewIndex", serviceId);
+        Service_Details_FragmentActivity detailsScreen = start(Service_Details_FragmentActivity.class, details);
+        ViewPager pager = (ViewPager) detailsScreen.findViewById(R.id.pager);
+        View page = null;
+        for (int i = 0; i < pager.getChildCount(); i++)
+            if (String.valueOf(serviceId).equals(String.valueOf(pager.getChildAt(i).getContentDescription())))
+                page = pager.getChildAt(i);
+        View button = page.findViewById(buttonId);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        return start(screen, shadowOf(detailsScreen).getNextStartedActivity());
+    }
+}
