@@ -65,7 +65,8 @@ public final class JobRun {
         ServiceListActivity list = open(Robolectric.buildActivity(ServiceListActivity.class));
         click(list, R.id.refresh_services_item);
         Await.until("the first load", () -> Servicescontainer.getLocalPersistenceService() != null
-                && Servicescontainer.getLocalPersistenceService().getLastRefreshDate() != null && Queue.getQueueSize() == 0);
+                && Servicescontainer.getLocalPersistenceService().getLastRefreshDate() != null && Queue.getQueueSize() == 0
+                && !Queue.isAllreadyLoading());
         return list;
     }
 

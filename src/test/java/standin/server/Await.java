@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import java.util.function.BooleanSupplier;
 
-/** Waits for the app's background threads: runs the main looper's due tasks until a condition holds. */
+/**
+ * Waits for the app's background threads: runs the main looper's due tasks until a condition holds.
+ * A condition that throws (a list read while a background refresh replaces it) is asked again;
+ * its last exception is reported if the wait times out.
+ */
 public final class Await {
     private Await() {
     }
@@ -17,13 +21,22 @@ public final class Await {
 
     public static void until(String what, BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
+        RuntimeException last = null;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
+            try {
+                if (condition.getAsBoolean()) {
+                    return;
+                }
+            } catch (RuntimeException e) {
+                last = e;
             }
             if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
+                AssertionError timedOut = new AssertionError("timed out waiting for " + what);
+                if (last != null) {
+                    timedOut.initCause(last);
+                }
+                throw timedOut;
             }
             try {
                 Thread.sleep(50);

@@ -1,6 +1,5 @@
 package standin.server;
 
-import android.content.Context;
 
 import com.zalvilix.R;
 import com.zalvilix.common.Servicescontainer;
@@ -76,7 +75,7 @@ public final class TestServer {
      * marks the login data as new, so that the app's next session logs in with them.
      */
     public static void storeLogin(String username, String password) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("de.prologit.zalvilix", Context.MODE_PRIVATE).edit()
+        Servicescontainer.getSharedPreferences().edit()
                 .putString("username", username)
                 .putString("password", password)
                 .putString("host", "#local")

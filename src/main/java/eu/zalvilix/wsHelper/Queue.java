@@ -1762,14 +1762,17 @@ public class Queue {
             AppLogger.writeDataToFile(false, methodName,"START", Log.INFO);
 		}
 		// Sent at once on its own thread: a queue run needs the stored login, which the callers
-		// clear or replace right after this call.
-		new Thread(new Runnable() {
+		// clear or replace right after this call. A login that follows waits for it.
+		logOffThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				Helper.intLogout();
 			}
-		}).start();
+		});
+		logOffThread.start();
 	}
+
+	private static Thread logOffThread;
 
 	/**
 	 * Gibt dem lokalen Persistence Container den Befehl sich anzumelden
@@ -1778,6 +1781,14 @@ public class Queue {
 	 * @param password
 	 */
 	public static void login(String user, String password) {
+		// The old session ends, and its cache is cleared, before the new one starts.
+		if (logOffThread != null) {
+			try {
+				logOffThread.join();
+			} catch (InterruptedException e) {
+				AppLogger.writeException(e, "Queue.login");
+			}
+		}
 		offerCommandToQueue(new Login(user, password));
 	}
 
