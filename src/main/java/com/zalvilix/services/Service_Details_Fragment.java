@@ -1759,7 +1759,7 @@ private String[]  checkInvalidChecklists(MobileService  service)
 				try
 				{ 
 					MobileServiceId = myService.getId();
-					// Sends distance as last set by the watcher, not the field text.
+					// Sends distance as setDistances or the watcher last set it, not the field text.
 					Queue.enterDistance(MobileServiceId, distance);
 					dialog.dismiss();
 				} catch (Exception e) {
@@ -1779,8 +1779,8 @@ private String[]  checkInvalidChecklists(MobileService  service)
 		View content = inflater.inflate(R.layout.enter_distance_dialog , null);
 		final EditText distanceEditText = (EditText) content.findViewById(R.id.edittext_enter_distance);
 
-		// The watcher is added after prefilling, so the prefilled value does not reach distance.
-		// Only edits do, and clearing the field keeps the last number.
+		// setDistances already set distance to the actual distance, so an unedited dialog sends
+		// that value. Clearing the field keeps the last number.
 		distanceEditText.setText(Integer.toString(this.myService.getActualDistance()));
 		distanceEditText.setSelection(distanceEditText.getText().length());
 
@@ -1960,6 +1960,7 @@ private String[]  checkInvalidChecklists(MobileService  service)
 				// A missing distance is shown as 0km.
 				if(service.getActualDistance() != null) {
 					distance = service.getActualDistance();
+					this.distance = distance;
 				}
 				distanceActTv.setText(distance +"km");
 			}

@@ -28,5 +28,12 @@ public class DistanceJobTest extends ServiceDetailsJobs {
 
         Await.until("the distance on the server", () -> Integer.valueOf(37).equals(server.state().services.get(41L).getActualDistance()));
         Await.until("the page", () -> "37km".equals(text(page, R.id.distance_act_tv)));
+
+        // reopened, OK on the prefilled value sends the stored distance, not 0
+        int version = server.state().services.get(41L).getVersion();
+        page(openDetails(41), 41).findViewById(R.id.distanceButton).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Await.until("the distance sent again", () -> server.state().services.get(41L).getVersion() > version);
+        assertEquals(Integer.valueOf(37), server.state().services.get(41L).getActualDistance());
     }
 }

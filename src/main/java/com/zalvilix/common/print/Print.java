@@ -251,7 +251,7 @@ public class Print {
                 } else {
                     // The whole image is decoded into memory before it is handed to the printer.
                     bitmap = BitmapFactory.decodeFile(pathToFile);
-                    photoPrinter.printBitmap("droids.jpg - test print", bitmap);
+                    photoPrinter.printBitmap(titel, bitmap);
                     result = printResult.ok;
                 }
             }

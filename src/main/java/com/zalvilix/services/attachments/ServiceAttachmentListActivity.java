@@ -237,9 +237,8 @@ public class ServiceAttachmentListActivity extends Activity implements Constants
 			int anz = Helper.getServiceAttachmentTypes(myServiceId).length;
 			Log.i(method, "Anz Poss Attachments: " + anz);
 
-			// The add screen opens only for 1 to 4 types, because maxAnzAttachments (5) is an
-			// exclusive bound.
-			if (anz > 0 && anz < maxAnzAttachments) {
+			// The add screen opens for 1 to maxAnzAttachments (5) types.
+			if (anz > 0 && anz <= maxAnzAttachments) {
 				Log.i(method, "#1");				
 				Intent intent = new Intent(this,AddServiceAttachmentActivity.class);
 				Log.i(method, "myService ID: " + myServiceId);
@@ -254,8 +253,8 @@ public class ServiceAttachmentListActivity extends Activity implements Constants
 				startActivity(intent);
 			} else {
 				Log.i(method, "#2");				
-				// More than 5 types shows the warning dialog. 0 or exactly 5 shows the
-				// no-further-attachments toast.
+				// More than 5 types shows the warning dialog. 0 shows the no-further-attachments
+				// toast.
 				if (anz > maxAnzAttachments) {
 					Log.i(method, "#3");
 					String title = getString(R.string.attention);

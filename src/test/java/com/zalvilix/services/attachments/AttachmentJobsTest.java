@@ -58,14 +58,15 @@ public class AttachmentJobsTest extends ScreenJobs {
 
     /**
      * Three like services, one a test (the app keeps its state in static fields for the whole
-     * class), each with four attachment types, a rule asking for a delivery note, and a site plan
-     * on the server.
+     * class), each with four attachment types (33 with six), a rule asking for a delivery note, and
+     * a site plan on the server.
      */
     private static final String DATA = "{"
             + "'groups': [{'id': 10, 'name': 'Team North', 'company': 100, 'rights': [64, 1024, 268435456]}],"
             + "'users': [{'login': 'anna', 'password': 'secret', 'groups': [10],"
             + "  'user': {'Id': 1, 'Login': 'anna', 'Firstname': 'Anna', 'Lastname': 'Berg'}, 'settings': {'PreferredGroupId': 10}}],"
-            + "'services': [" + service(31) + "," + service(32) + "," + service(33) + "],"
+            + "'services': [" + service(31) + "," + service(32) + ","
+            + service(33).replace("{'Id': 4, 'Value': 'Waybill'}", "{'Id': 4, 'Value': 'Waybill'}, {'Id': 5, 'Value': 'Invoice'}, {'Id': 6, 'Value': 'Photo'}") + "],"
             + "'serviceAttachments': [" + plan(31) + "," + plan(32) + "," + plan(33) + "]"
             + "}";
 
@@ -138,6 +139,7 @@ public class AttachmentJobsTest extends ScreenJobs {
         shadowOf(list.getMainLooper()).idle();
         assertEquals(1, PrintSpooler.adapters.size());
         assertTrue(PrintSpooler.adapters.get(0).getClass().getName().startsWith(PrintHelper.class.getName()));
+        assertEquals("Note 4711", PrintSpooler.jobNames.get(0));
     }
 
     @Test
@@ -180,7 +182,8 @@ public class AttachmentJobsTest extends ScreenJobs {
         TextView date = (TextView) list.findViewById(R.id.serviceslist_tvlastRefreshDate);
         Await.until("the refreshed list", () -> !"------".equals(date.getText().toString()));
 
-        // a file from the file chooser
+        // a file from the file chooser; exactly five types are free (the site plan is attached)
+        assertEquals(5, Helper.getServiceAttachmentTypes(33).length);
         AddServiceAttachmentActivity add = openAdd(list, "Waybill 12", "Waybill", 2);
         Intent chooser = shadowOf(add).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
