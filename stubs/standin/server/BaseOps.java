@@ -312,6 +312,7 @@ final class BaseOps {
             if (log.getId() == null || log.getId() <= 0) {
                 log.setId(st.newId());
                 log.setVersion(1);
+                st.workLogUsers.put(log.getId(), State.me(s));
             } else {
                 WorkInformationLog old = st.workLogs.get(log.getId());
                 if (old == null)
@@ -325,6 +326,8 @@ final class BaseOps {
         srv.on(B, "GetWorkLogs", false, Base_GetWorkLogs::loadFrom, (s, r) -> {
             List<WorkInformationLog> found = new ArrayList<WorkInformationLog>();
             for (WorkInformationLog log : st.workLogs.values()) {
+                if (!Long.valueOf(State.me(s)).equals(st.workLogUsers.get(log.getId())))
+                    continue;
                 if (r.getfilterFrom() != null && log.getStartDate() != null && log.getStartDate().before(r.getfilterFrom()))
                     continue;
                 if (r.getfilterTill() != null && log.getStartDate() != null && log.getStartDate().after(r.getfilterTill()))

@@ -24,6 +24,7 @@ import eu.zalvilix.ws.ArrayOfSubMessage;
 import eu.zalvilix.ws.ArrayOfSynchEvent;
 import eu.zalvilix.ws.ArrayOfWorkingTimeEntry;
 import eu.zalvilix.ws.ArrayOflong;
+import eu.zalvilix.ws.BusinessCard;
 import eu.zalvilix.ws.DailyTodos;
 import eu.zalvilix.ws.DelayEntry;
 import eu.zalvilix.ws.IDValue;
@@ -529,6 +530,8 @@ final class ServiceManagementOps {
             DelayEntry d = new DelayEntry();
             d.setService(State.idValue(other.getId(), other.getName()));
             d.setAssigneduser(other.getAssignedUser());
+            State.Account user = other.getAssignedUser() == null ? null : st.account(other.getAssignedUser().getId());
+            d.setBusinessCard(user == null ? new BusinessCard() : Binder.copy(user.user, BusinessCard.class));
             d.setPlanned(end ? other.getPlannedEndTime() : other.getPlannedStartTime());
             d.setActual(end ? other.getActualEndTime() : other.getActualStartTime());
             d.setEstimated(d.getActual() != null ? d.getActual() : d.getPlanned());
@@ -560,7 +563,7 @@ final class ServiceManagementOps {
                 if (svc == null || !st.isVisible(s, svc, allGroups))
                     continue;
             }
-            result.add(e);
+            result.add(0, e); // newest first: the app reads them from the end
         }
         return result;
     }

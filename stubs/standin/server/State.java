@@ -58,8 +58,9 @@ import java.util.Vector;
  * users ({login, password, groups, rights, user, settings}), adhocLists ({key, templates}: the
  * templates a register with that AdHocListKey may get) and connections ({service,
  * connectedService, isPredecessor, isSuccessor, isParallel, measurementType, keyword}) are the
- * server's own. Keys starting with "_" are comments. The server changes it under
- * synchronized (state); a test reading it while the app may still call does the same.
+ * server's own; a work log also names the Id of its user (user). Keys starting with "_" are
+ * comments. The server changes it under synchronized (state); a test reading it while the app
+ * may still call does the same.
  */
 public final class State {
 
@@ -156,6 +157,8 @@ public final class State {
     /** "serviceId/reportId" -> signatures */
     public final Map<String, Fixation> fixations = new HashMap<String, Fixation>();
     public final Map<Long, WorkInformationLog> workLogs = new LinkedHashMap<Long, WorkInformationLog>();
+    /** work log id -> id of the user it belongs to */
+    public final Map<Long, Long> workLogUsers = new HashMap<Long, Long>();
     public final List<MDWagon> wagons = new ArrayList<MDWagon>();
     public final List<SynchEvent> events = new ArrayList<SynchEvent>();
     public final List<GpsPoint> gpsPoints = new ArrayList<GpsPoint>();
@@ -289,7 +292,10 @@ public final class State {
                 reports.add(Binder.bind(AvailableReport.class, a.getJSONObject(i)));
         if ((a = data.optJSONArray("workLogs")) != null)
             for (int i = 0; i < a.length(); i++) {
-                WorkInformationLog w = Binder.bind(WorkInformationLog.class, a.getJSONObject(i));
+                JSONObject j = new JSONObject(a.getJSONObject(i).toString());
+                workLogUsers.put(j.getLong("Id"), j.getLong("user"));
+                j.remove("user");
+                WorkInformationLog w = Binder.bind(WorkInformationLog.class, j);
                 workLogs.put(see(w.getId()), w);
             }
         if ((a = data.optJSONArray("wagons")) != null)

@@ -101,9 +101,11 @@ public class FlavourJobsTest {
     @Test
     public void peloWorkLogsAreLoadedAddedEditedAndDeleted() throws Exception {
         JobRun.flavour("com.zalvilix.pelo");
-        ServiceListActivity list = launch(data("\"workLogs\":[{\"Id\":820,\"Version\":1,\"StartDate\":\"" + JobRun.iso(today(0, 120))
+        ServiceListActivity list = launch(data("\"workLogs\":[{\"Id\":820,\"user\":1,\"Version\":1,\"StartDate\":\"" + JobRun.iso(today(0, 120))
                 + "\",\"EndDate\":\"" + JobRun.iso(today(0, 360)) + "\",\"Pause\":30,\"SVNumber\":\"12 010190 B 123\","
-                + "\"CustomerName\":\"Hafenlogistik\",\"WorkingInCompany\":\"Nordbahn\",\"IsSourceFreeAPP\":true}]"), "anna");
+                + "\"CustomerName\":\"Hafenlogistik\",\"WorkingInCompany\":\"Nordbahn\",\"IsSourceFreeAPP\":true},"
+                + "{\"Id\":821,\"user\":2,\"Version\":1,\"StartDate\":\"" + JobRun.iso(today(0, 120)) + "\",\"EndDate\":\"" + JobRun.iso(today(0, 360))
+                + "\",\"Pause\":10,\"CustomerName\":\"Port Kiel\",\"IsSourceFreeAPP\":true}]"), "anna");
         click(list, R.id.workingtimes_item);
         WorkingTimesListActivity times = opened(WorkingTimesListActivity.class);
         GridView grid = times.findViewById(R.id.workingtimes_gv);
@@ -144,7 +146,7 @@ public class FlavourJobsTest {
         click(edit, R.id.wt_an_save_item);
         Await.until("the edited work log on the server", () -> Integer.valueOf(45).equals(log("Nordbahn").getPause()));
         assertEquals(Integer.valueOf(2), log("Nordbahn").getVersion());
-        assertEquals(2, server.state().workLogs.size());
+        assertEquals(3, server.state().workLogs.size());
 
         rowOption(grid, "Hafenlogistik", R.id.delete_wt_db);
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();

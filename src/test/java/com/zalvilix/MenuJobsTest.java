@@ -11,6 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -52,7 +54,7 @@ public class MenuJobsTest {
             + "\"companies\":[{\"Id\":100,\"Value\":\"Nordbahn\"}],"
             + "\"groups\":[{\"id\":10,\"name\":\"North\",\"company\":100,\"rights\":[64,128,256]}],"
             + "\"users\":[{\"login\":\"anna\",\"password\":\"secret\",\"groups\":[10],\"rights\":[549755813888,137438953472],"
-            + "  \"user\":{\"Id\":1,\"Login\":\"anna\",\"Firstname\":\"Anna\",\"Lastname\":\"Berg\",\"HomeCompany\":{\"Id\":100,\"Value\":\"Nordbahn\"}}}],"
+            + "  \"user\":{\"Id\":1,\"Login\":\"anna\",\"Firstname\":\"Anna\",\"Lastname\":\"Berg\",\"Email\":\"anna@example.org\",\"AddressMobilePhone\":\"+49 170 1234567\",\"HomeCompany\":{\"Id\":100,\"Value\":\"Nordbahn\"}}}],"
             + "\"services\":["
             + " {\"Id\":11,\"RootServiceId\":11,\"Version\":1,\"Name\":\"Shunting Sued\",\"TypeName\":\"Shunter\",\"State\":\"Confirmed\",\"ResourceStatus\":\"Confirmed\","
             + "  \"PlannedStartTime\":\"today+7h\",\"PlannedEndTime\":\"today+15h\",\"Contractor\":{\"Id\":10,\"Value\":\"North\"},\"Owner\":{\"Id\":100,\"Value\":\"Nordbahn\"},\"AssignedUser\":{\"Id\":1,\"Value\":\"Anna Berg\"}},"
@@ -101,6 +103,12 @@ public class MenuJobsTest {
         assertEquals("Examination Kiel", rowText(grid, 1, R.id.de_servicename_tv));
         assertEquals("Exa", rowText(grid, 1, R.id.de_translated_servicetype_tv));
         assertEquals("Start", rowText(grid, 1, R.id.de_meassurementtype_tv));
+
+        grid.getAdapter().getView(0, null, grid).performClick();
+        Dialog contact = ShadowDialog.getLatestDialog();
+        assertEquals("Anna Berg", ((TextView) contact.findViewById(R.id.cd_user_tv)).getText().toString());
+        assertTrue(contact.findViewById(R.id.cd_writeMail_btn).isEnabled());
+        assertTrue(contact.findViewById(R.id.cd_call_btn).isEnabled());
     }
 
     @Test

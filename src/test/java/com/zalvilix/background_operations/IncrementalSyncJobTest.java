@@ -29,6 +29,7 @@ public class IncrementalSyncJobTest extends BackgroundJobData {
         assertTrue(server.calls().contains("ServiceManagement.GetMobileDataPackage"));
 
         TestServer.changeService(server, 22, s -> s.setName("Transport Luebeck Hbf"));
+        TestServer.changeService(server, 23, s -> s.setName("Inspection Kiel Hbf"));
         server.calls().clear();
         BackgroundJobData.fireRefreshAlarm();
 
@@ -36,5 +37,11 @@ public class IncrementalSyncJobTest extends BackgroundJobData {
         assertTrue(server.calls().contains("ServiceManagement.GetNextUpdates"));
         assertTrue(server.calls().contains("ServiceManagement.GetMobileService"));
         assertFalse(server.calls().contains("ServiceManagement.GetMobileDataPackage"));
+
+        BackgroundJobData.awaitRefreshDone(server);
+        server.calls().clear();
+        BackgroundJobData.fireRefreshAlarm();
+        BackgroundJobData.awaitRefreshDone(server);
+        assertFalse(server.calls().contains("ServiceManagement.GetMobileService"));
     }
 }
