@@ -898,6 +898,8 @@ public class Servicescontainer implements Constants {
 			// The current state and rights are cleared before the preferences, and exitApp runs
 			// even if clearing throws.
 			SetCurrentState(null);
+			getLocalPersistenceService().setPreferredGroupId(0);
+			getLocalPersistenceService().serializeSettings();
 
 			// commit writes synchronously, so the preferences are empty before the app shuts down.
 			prefEditor.clear();

@@ -843,6 +843,7 @@ public class Helper implements Constants{
                 com.zalvilix.common.Notifications.createAndShowBadNotification(1, s.getName());
             }
 
+            Helper.intRefreshService(serviceId, false, false);
             Servicescontainer.invokeServiceStartedListener(serviceId, false, result);
         }
         else{

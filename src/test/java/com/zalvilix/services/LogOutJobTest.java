@@ -11,15 +11,14 @@ import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
-import com.zalvilix.LoginActivity;
 import com.zalvilix.R;
 import com.zalvilix.common.Servicescontainer;
 import com.zalvilix.messages.NewMessageDraft;
+import com.zalvilix.sqlite.AccessSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +29,7 @@ import java.util.Vector;
 
 import standin.server.Await;
 import standin.server.State;
+import standin.server.TestServer;
 
 /**
  * Log out (J3, person_settings): after the confirmation the session is logged off on the server
@@ -40,7 +40,10 @@ import standin.server.State;
 public class LogOutJobTest extends ListJobs {
 
     @Test
-    public void logOutEndsTheSessionClearsTheDataAndShowsTheLoginScreen() {
+    public void logOutEndsTheSessionClearsTheDataAndShowsTheLoginScreen() throws Exception {
+        server.stop(); // ben, of both groups, prefers Team Port
+        server = TestServer.start(DATA.replace("\"users\": [", "\"users\": [{\"login\": \"ben\", \"password\": \"secret\", \"groups\": [10, 20],"
+                + " \"user\": {\"Id\": 2, \"Login\": \"ben\"}, \"settings\": {\"PreferredGroupId\": 20}},"));
         ServiceListActivity list = ListJobs.startLoggedIn();
         NewMessageDraft.saveDraft(new NewMessageDraft.Draft(11, "Delay", "Track 4 blocked", new Vector<String>()));
         Await.until("the draft to be stored", () -> drafts(list) == 1);
@@ -49,6 +52,8 @@ public class LogOutJobTest extends ListJobs {
         assertTrue(loggedIn("anna"));
         shadowOf(list).getNextStartedActivity();
         server.calls().clear();
+        Servicescontainer.getLocalPersistenceService().serializeSettings(); // as a settings screen saves
+        Await.until("anna's group stored", () -> AccessSettings.getSettings().getPreferredGroupId() == 10);
 
         shadowOf(list).clickMenuItem(R.id.person_settings);
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
@@ -56,14 +61,17 @@ public class LogOutJobTest extends ListJobs {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        Intent next = shadowOf(list).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(Servicescontainer.getSharedPreferences().contains("username"));
         assertNull(shadowOf(alarms).getNextScheduledAlarm());
         assertTrue(ListJobs.names(list).isEmpty());
         Await.until("the draft to be deleted", () -> drafts(list) == 0);
         Await.until("the session to be logged off on the server", () -> !loggedIn("anna"));
         assertTrue(server.calls().contains("Base.LogOff"));
+        Await.until("the group forgotten", () -> AccessSettings.getSettings().getPreferredGroupId() == 0);
+        // on the login screen shown ben logs in and keeps the group he prefers
+        Await.until("ben's login", ListJobs.logIn(list, "ben", "secret")::isFinishing);
+        assertEquals(20L, (long) Servicescontainer.GetCurrentState().getCurrentGroupId());
+        assertEquals(20L, (long) server.state().accounts.get("ben").settings.getPreferredGroupId());
     }
 
     /** The drafts stored, read beside the app's own (shared) connection. */

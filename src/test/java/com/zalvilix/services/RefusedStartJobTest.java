@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.zalvilix.EnterTimesActivity;
 import com.zalvilix.R;
@@ -51,5 +52,6 @@ public class RefusedStartJobTest extends ServiceDetailsJobs {
         // nothing started: not on the server, not in the app
         assertEquals("Confirmed", server.state().services.get(47L).getState());
         assertNull(Helper.GetService(47).getActualStartTime());
+        Await.until("the start button again", () -> page(details, 47).findViewById(R.id.startButton).getVisibility() == View.VISIBLE);
     }
 }
