@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.util.Log;
@@ -1231,7 +1232,7 @@ public class Servicescontainer implements Constants {
 							public void run() {
 	
 								if (Notifications.getIsZalvilixRunningShown()) {
-									((Activity) rootActivity).runOnUiThread(new Runnable() {
+									new Handler(Looper.getMainLooper()).post(new Runnable() {
 										@Override
 										public void run() {
 											

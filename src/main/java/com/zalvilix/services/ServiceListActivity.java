@@ -1082,6 +1082,8 @@ public class ServiceListActivity extends FragmentActivity implements Constants {
 			setTitle(getResources().getString(R.string.app_name));
 			displayServicesList();
 			deaktivateFilterOut(filterOutItem, Servicescontainer.isMinDateSeted(), Servicescontainer.isMaxDateSeted());
+			setRefreshByUser(true);
+			DoInBackground();
 			
 
 		}
@@ -1260,6 +1262,8 @@ public class ServiceListActivity extends FragmentActivity implements Constants {
 			Servicescontainer.setMaxDate(max);
 			deaktivateFilterOut(filterOutItem, Servicescontainer.isMinDateSeted(), Servicescontainer.isMaxDateSeted());
 			show_Date();
+			setRefreshByUser(true);
+			DoInBackground();
 			
 		}
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.zalvilix.R;
 import com.zalvilix.background_operations.BackgroundJobData;
+import com.zalvilix.common.Servicescontainer;
 import com.zalvilix.services.ServiceListActivity;
 
 import org.junit.Test;
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import standin.server.Await;
 
-/** B6: a placed widget shows the counts of the last refresh and its button opens the app. */
+/** B6: a placed widget shows the counts of the last refresh, its button opens the app, and GPS starts with it as root. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WidgetJobTest.ShadowAppWidgetHost.class)
 public class WidgetJobTest extends BackgroundJobData {
@@ -47,6 +48,7 @@ public class WidgetJobTest extends BackgroundJobData {
         Robolectric.buildActivity(ServiceListActivity.class).setup();
         BackgroundJobData.fireRefreshAlarm();
         BackgroundJobData.awaitRefreshDone(server);
+        Await.until("GPS running for the service in process", Servicescontainer::getIsGpsRunning);
 
         AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         int id = shadowOf(widgets).createWidget(ZalvilixWidget.class, R.layout.widget);
@@ -59,6 +61,10 @@ public class WidgetJobTest extends BackgroundJobData {
         widget.findViewById(R.id.btnOpenApp).performClick();
         assertEquals(ServiceListActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        // the widget, now the app's root, stopped GPS; the next refresh's GPS check starts it again
+        BackgroundJobData.fireRefreshAlarm();
+        Await.until("GPS started with the widget as root", Servicescontainer::getIsGpsRunning);
     }
 
     private static String text(View widget, int id) {
