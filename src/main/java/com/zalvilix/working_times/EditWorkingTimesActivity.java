@@ -815,6 +815,8 @@ public class EditWorkingTimesActivity extends Activity implements View.OnClickLi
 				// The check above guarantees non-empty pause text that parses as a number.
 				pause = Integer.parseInt(pauseEft.getText().toString());
 				workingTimeEntry.setPlannedPause(pause);
+				workingTimeEntry.setPlannedFrom(fromDate);
+				workingTimeEntry.setPlannedTill(tillDate);
 				workingTimeEntry.setDescription(descr);
 				// The entry's id is removed from the queue before the edited entry is registered
 				// with the selected type and company.

@@ -183,7 +183,9 @@ public class WorkingTimesJobsTest {
 
     @Test
     public void editAndDeleteFromTheRowOptions() throws Exception {
-        WorkingTimesListActivity times = openList(launch(data(day()), "anna"));
+        // Planned start 00:50, actual 01:00: the form shows 01:00 and the save sends it, though the start is untouched.
+        String planned = day().replaceFirst("PlannedFrom\":\"[^\"]*", "PlannedFrom\":\"" + JobRun.iso(today(0, 50)));
+        WorkingTimesListActivity times = openList(launch(data(planned), "anna"));
         GridView grid = grid(times);
 
         rowOption(grid, 0, R.id.edit_wt_db);
