@@ -22,6 +22,7 @@ import android.widget.PopupMenu;
 import com.zalvilix.common.Servicescontainer;
 import com.zalvilix.services.ServiceListActivity;
 
+import eu.zalvilix.wsHelper.Helper;
 import eu.zalvilix.wsHelper.Queue;
 
 import org.robolectric.Robolectric;
@@ -63,6 +64,7 @@ public final class JobRun {
         server = TestServer.start(json);
         TestServer.storeLogin(user, "secret");
         ServiceListActivity list = open(Robolectric.buildActivity(ServiceListActivity.class));
+        settle(); // the push registration's queue run logs in first: a refresh beside it would end its session
         click(list, R.id.refresh_services_item);
         Await.until("the first load", () -> Servicescontainer.getLocalPersistenceService() != null
                 && Servicescontainer.getLocalPersistenceService().getLastRefreshDate() != null && Queue.getQueueSize() == 0
@@ -80,18 +82,21 @@ public final class JobRun {
         });
     }
 
+    /** Waits until no refresh or queue run has run and the queue has been empty for half a second. */
+    private static void settle() {
+        long[] quietSince = {System.currentTimeMillis()};
+        Await.until("the app to settle", () -> {
+            if (Queue.isAllreadyLoading() || Queue.getQueueSize() > 0 || Helper.getIsQueueIsWorking())
+                quietSince[0] = System.currentTimeMillis();
+            return System.currentTimeMillis() - quietSince[0] > 500;
+        });
+    }
+
     /** Waits for the queued actions, closes the app and stops the server. */
     public static void end() {
         try {
-            if (server != null) {
-                // the app keeps its state in static fields: let a running refresh finish on the screen
-                long[] quietSince = {System.currentTimeMillis()};
-                Await.until("the app to settle", () -> {
-                    if (Queue.isAllreadyLoading() || Queue.getQueueSize() > 0)
-                        quietSince[0] = System.currentTimeMillis();
-                    return System.currentTimeMillis() - quietSince[0] > 500;
-                });
-            }
+            if (server != null)
+                settle(); // the app keeps its state in static fields: let a running refresh finish on the screen
             if (Servicescontainer.GetInitialized())
                 Servicescontainer.exitApp();
         } finally {
