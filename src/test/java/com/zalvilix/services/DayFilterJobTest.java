@@ -22,8 +22,6 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 
-import standin.server.Await;
-
 /** Day filter (J6): the chosen day bounds what GetMobileDataPackage asks for and the list shows. */
 @RunWith(RobolectricTestRunner.class)
 public class DayFilterJobTest extends ListJobs {
@@ -39,19 +37,18 @@ public class DayFilterJobTest extends ListJobs {
         shadowOf(list).clickMenuItem(R.id.dayfilter);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        String loaded = list.getString(R.string.entrys_loaded);
         int picked = ShadowToast.shownToastCount();
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, list.findViewById(R.id.groupRow).getVisibility());
         assertEquals(Time.getDate(day.getTime()), ((TextView) list.findViewById(R.id.filter_value)).getText().toString());
 
-        Await.until("the chosen day's list", () -> ShadowToast.shownToastCount() > picked && loaded.equals(ShadowToast.getTextOfLatestToast()));
+        ListJobs.awaitLoaded(list, picked);
         assertEquals(Collections.singletonList("Transport Bremen"), ListJobs.names(list));
 
         int lifted = ShadowToast.shownToastCount();
         shadowOf(list).clickMenuItem(R.id.filter_off);
-        Await.until("the whole list", () -> ShadowToast.shownToastCount() > lifted && loaded.equals(ShadowToast.getTextOfLatestToast()));
+        ListJobs.awaitLoaded(list, lifted);
         assertEquals(Arrays.asList("Shunting Hamburg", "Transport Bremen"), ListJobs.names(list));
     }
 }

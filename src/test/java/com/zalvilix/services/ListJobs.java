@@ -90,6 +90,11 @@ public abstract class ListJobs {
     static void refresh(ServiceListActivity list) {
         int toasts = ShadowToast.shownToastCount();
         shadowOf(list).clickMenuItem(R.id.refresh_services_item);
+        awaitLoaded(list, toasts);
+    }
+
+    /** Waits until the list has loaded again since the given count of toasts was shown. */
+    static void awaitLoaded(ServiceListActivity list, int toasts) {
         String loaded = list.getString(R.string.entrys_loaded);
         Await.until("the list to load", () -> ShadowToast.shownToastCount() > toasts
                 && loaded.equals(ShadowToast.getTextOfLatestToast()));
