@@ -340,7 +340,7 @@ public class EnterTimesActivity extends Activity implements Constants, View.OnCl
 			}
 			// Also reached after checkDate has run and after either missing-date dialog. It
 			// disables save when the end lies before the start.
-			if (actualEndDate != null) {
+			if (actualEndDate != null && actualStartDate != null) {
 				if (actualEndDate.before(actualStartDate)) {
 
 					if (saveItem != null) {
@@ -421,9 +421,9 @@ public class EnterTimesActivity extends Activity implements Constants, View.OnCl
 		}
 		if (actualEndDate != null) {
 
-			// Relies on actualStartDate being set whenever actualEndDate is. Equal start and end
+			// A missing start is treated like a start before the end. Equal start and end
 			// take the else branch, which warns and disables save.
-			if (actualStartDate.before(actualEndDate)) {
+			if (actualStartDate == null || actualStartDate.before(actualEndDate)) {
 				AppLogger.writeDataToLogCat("EnterTimesActivity.updateDisplay", "actualEndDate != null Setze ENDZEITEN", Log.INFO);
 				endDate.setText(DateFormat.format("dd.MM.yyyy", actualEndDate));
 				endTime.setText(sdf_time.format(actualEndDate));

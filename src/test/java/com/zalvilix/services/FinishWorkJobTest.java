@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 
 import com.zalvilix.EnterTimesActivity;
@@ -19,11 +21,13 @@ import eu.zalvilix.wsHelper.Helper;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Date;
 
 import standin.server.Await;
 import standin.server.State;
+import standin.server.TestServer;
 
 /**
  * J15: finishButon -> EnterTimesActivity -> the service is finished; two hours past its planned end
@@ -71,5 +75,19 @@ public class FinishWorkJobTest extends ServiceDetailsJobs {
         Await.until("the page", () -> ("(" + details.getString(R.string.finished) + ")").equals(text(page, R.id.tvState)));
         assertEquals(View.GONE, page.findViewById(R.id.finishButon).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.actend_det_tv).getVisibility());
+    }
+
+    @Test
+    public void anEndTimePickedForAServiceWithoutAStartTimeIsShown() {
+        TestServer.changeService(server, 46, s -> s.setActualStartTime(null));
+        refreshList();
+        Service_Details_FragmentActivity details = openDetails(46);
+        page(details, 46).findViewById(R.id.finishButon).performClick();
+        EnterTimesActivity times = Robolectric.buildActivity(EnterTimesActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        times.findViewById(R.id.btEndTime).performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(17, 30);
+        picker.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("17:30", ((Button) times.findViewById(R.id.btEndTime)).getText().toString());
     }
 }
