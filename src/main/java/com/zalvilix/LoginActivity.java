@@ -381,6 +381,8 @@ public class LoginActivity extends Activity implements Constants {
         if (checkLogin(name, password) != 0) {
             setStatusForLoginButton(saveItem, true);
             showErrorLoginDialog(checkLogin(name, password));
+        } else if (prefs == null) {
+            setStatusForLoginButton(saveItem, true);
         } else {
             SharedPreferences.Editor prefsEditor = prefs.edit();
             prefsEditor.putString("username", name);
