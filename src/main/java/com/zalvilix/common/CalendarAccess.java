@@ -226,11 +226,12 @@ public class CalendarAccess {
 	{
 		String method = "CA.getCPsOfService";
 		Vector<CalendarEntry> result = new Vector<CalendarAccess.CalendarEntry>();
-		// One entry per checkpoint, in the order Helper returns them.
+		// One entry per checkpoint with a planned passing date, in the order Helper returns them.
 		Vector<Checkpoint> tempList = Helper.getCheckpoints(sId);
 		for (Checkpoint cp : tempList)
 		{
-			result.add(new CalendarEntry(cp, ctx));
+			CalendarEntry entry = new CalendarEntry(cp, ctx);
+			if (entry.getStartDate() != null) result.add(entry);
 		}
 		Log.i(method, "Anz CheckPoints: " + result.size());
 		return result;
@@ -289,8 +290,10 @@ public class CalendarAccess {
 			if (startDate == null) 
 				AppLogger.writeDataToFile(false, method,  "Beim Checkpoint fehlt das Datum", 6);
 			// Checkpoint events last one minute: end = planned passing + 60000 ms.
-			this.endDate = new Date();
-			this.endDate.setTime( cp.getPlannedPassing().getTime() + 60000L);
+			if (startDate != null) {
+				this.endDate = new Date();
+				this.endDate.setTime( cp.getPlannedPassing().getTime() + 60000L);
+			}
 			this.description = ctx.getString(R.string.calendarentryCreatedByZalvilix);
 			this.identifier = CalendarAccess.getIdentifier(cp);
 		}
@@ -772,6 +775,10 @@ public class CalendarAccess {
 		
 		Uri calender = getUriOfCalendarEntries();
 		Uri uri = cr.insert(calender, values);
+		if (uri == null) {
+			AppLogger.writeDataToFile(false, method, "Eintragen des Kalendereintrags hat nicht funktioniert", 6);
+			return -1;
+		}
 		// The new event id is the last path segment of the returned URI, e.g. ".../events/42"
 		// gives 42.
 		long eventID = Long.parseLong(uri.getLastPathSegment()); 
