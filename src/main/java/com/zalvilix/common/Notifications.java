@@ -175,10 +175,10 @@ public class Notifications implements Constants{
 			// intent, instead of stacking a new one.
 			notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP 
 										| Intent.FLAG_ACTIVITY_SINGLE_TOP);
-			// Request code 0 and this activity class are also used in showNotification. Intent
-			// flags and extras are not part of PendingIntent matching, so both refer to the same
-			// PendingIntent.
-			PendingIntent pendingIntent = PendingIntent.getActivity(ctx, 0,	notificationIntent, 
+			// Request code 5 differs from request code 0 used in showNotification. Intent flags
+			// and extras are not part of PendingIntent matching, so only the request code keeps
+			// the two PendingIntents apart.
+			PendingIntent pendingIntent = PendingIntent.getActivity(ctx, 5,	notificationIntent, 
 					PendingIntent.FLAG_UPDATE_CURRENT);
 			
 			// Build notification
@@ -323,8 +323,8 @@ public class Notifications implements Constants{
 
 			Intent notificationIntent = new Intent(ctx, ctx.getClass());
 			notificationIntent.putExtra("dontreload","dontreload");
-			// FLAG_CANCEL_CURRENT also cancels the running notification's PendingIntent, since the
-			// two intents match. Reposting it below gives that entry a live PendingIntent again.
+			// FLAG_CANCEL_CURRENT cancels any earlier PendingIntent with request code 0 for this
+			// activity. The running notification uses another request code and is not affected.
 			PendingIntent pendingIntent = PendingIntent.getActivity(ctx, 0, 
 					notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 
