@@ -1188,6 +1188,7 @@ public class Servicescontainer implements Constants {
 		{
 			// Logging out always stops GPS, even in debug builds.
 			StopGPSService();
+			releaseWakelock();
 			return;
 		}		
 		else
@@ -1282,6 +1283,7 @@ public class Servicescontainer implements Constants {
 					AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "Stoppe GPS", 4);
 					StopGPSService();
 				}
+				releaseWakelock();
 			}
 	
 			AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "Ende checkGPS ist GPS Running: " + getIsGpsRunning(), 3); 
