@@ -138,14 +138,16 @@ public class Time {
         // The Vector is walked in insertion order, which is the order of the add calls in
         // inititateTimeZoneMap.
         for (TimeZoneMapping entry : timeZoneMap) {
-            // The test is substring containment, not equality. An entry may list several IDs
+            // The test matches one whole ID, or the part after a slash in one (so "GMT" finds
+            // "Etc/GMT"), not the entire string. An entry may list several IDs
             // separated by spaces, and any one of them matches. For example, "Australia/Melbourne"
             // has no entry of its own, but it is found inside "Australia/Sydney
             // Australia/Melbourne" and yields "AUS Eastern Standard Time". The first hit in
             // insertion order wins, so inserting or reordering entries can change which server
             // name a device gets. Both sides are lowercased with the same default-locale rules, so
             // case folding stays consistent between them.
-            if (entry.getAndroidId().toLowerCase().contains(androidTimeZoneId.toLowerCase())) {
+            if ((" " + entry.getAndroidId().toLowerCase() + " ").contains(" " + androidTimeZoneId.toLowerCase() + " ")
+                    || (entry.getAndroidId().toLowerCase() + " ").contains("/" + androidTimeZoneId.toLowerCase() + " ")) {
                 AppLogger.writeDataToFile(false, TAG, "Ergebnis: " + entry.getServerId() + " " + entry.getAndroidId(), Log.INFO);
                 // The shared table entry itself is returned. Its fields are private with no
                 // setters, so callers cannot alter the table through it.

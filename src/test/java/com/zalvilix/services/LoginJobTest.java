@@ -46,6 +46,19 @@ public class LoginJobTest extends ListJobs {
                 "ServiceManagement.GetMobileDataPackage", "UserManagement.GetAllPartnerCompanies");
     }
 
+    @Test
+    public void loginOnADeviceInGmtSendsTheUtcZone() {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT"));
+        ListJobs.startLoggedIn();
+        String zone = null;
+        synchronized (server.state()) {
+            for (State.Session s : server.state().sessions.values())
+                if (s.account != null)
+                    zone = s.timeZone;
+        }
+        assertEquals("UTC", zone);
+    }
+
     private static void assertInOrder(List<String> calls, String... expected) {
         int at = 0;
         synchronized (calls) {
