@@ -71,8 +71,10 @@ public class PrintDocumentAdapterForFiles extends PrintDocumentAdapter {
 	
 	    } catch (FileNotFoundException ee) {
 			AppLogger.writeDataToFile(false, METHOD, Log.getStackTraceString(ee), Log.ERROR);
+			callback.onWriteFailed(ee.getMessage());
 	    } catch (Exception e) {
 			AppLogger.writeDataToFile(false, METHOD, Log.getStackTraceString(e), Log.ERROR);
+			callback.onWriteFailed(e.getMessage());
 		} finally {
 	        try {
 	            if (input != null) {
