@@ -65,7 +65,13 @@ public class GCM_Receiver extends WakefulBroadcastReceiver implements Constants
 							Log.i("GCM_Receiver.onReceive", "ende warten");
 							
 							AppLogger.writeDataToFile(false,"GCM_Receiver.onReceive", "retry registration", Log.ERROR);
-							GCM_Registration.doRegistration((Activity) Servicescontainer.getRootActivity());
+							final Activity rootActivity = (Activity) Servicescontainer.getRootActivity();
+							if (rootActivity != null) rootActivity.runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									GCM_Registration.doRegistration(rootActivity);
+								}
+							});
 						}
 					});
 					waitABit.start();
