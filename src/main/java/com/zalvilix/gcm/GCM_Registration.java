@@ -162,7 +162,7 @@ public class GCM_Registration implements Constants
 	            context.finish();
 	        }
 	    }
-	    result = true;
+	    result = (resultCode == ConnectionResult.SUCCESS);
 		}
 	    AppLogger.writeDataToLogCat(_Tag, "result: "+result, Log.DEBUG);
 	    return result;
