@@ -221,6 +221,7 @@ public class SBBServiceAdapter extends ServiceAdapter {
 	                        // Date.setYear counts years from 1900, while the picker gives the full
 	                        // year, so 1900 is subtracted. DatePicker and Date.setMonth both count
 	                        // months from 0, so the month is passed unchanged.
+	                        curEnterDate.setDate(1);
 	                        curEnterDate.setYear(year - 1900);
 	                        curEnterDate.setMonth(monthOfYear);
 	                        curEnterDate.setDate(dayOfMonth);

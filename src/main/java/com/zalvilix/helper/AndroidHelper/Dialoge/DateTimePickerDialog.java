@@ -29,6 +29,7 @@ public class DateTimePickerDialog {
                     year -= 1900;
                 }
                 // Date anpassung
+                result.setDate(1);
                 result.setYear(year);
                 result.setMonth(monthOfYear);
                 result.setDate(dayOfMonth);
