@@ -30,7 +30,6 @@ import com.zalvilix.common.DeviceInfos;
 import com.zalvilix.common.Rights;
 import com.zalvilix.common.Servicescontainer;
 import com.zalvilix.common.helper.AlertDialog;
-import com.zalvilix.common.helper.JavaHelper;
 import com.zalvilix.constants.Constants;
 import com.zalvilix.helper.AndroidHelper.AndroidHelper;
 
@@ -159,7 +158,10 @@ public class EditServiceMessageActivity extends Activity implements View.OnClick
                                 File file = new File(absolutePath);
                                 bitmap = MediaStore.Images.Media.getBitmap(EditServiceMessageActivity.this.getContentResolver(), Uri.fromFile(file));
 
-                                byte[]  byteArray = JavaHelper.serialize(bitmap);
+                                bitmap = Helper.scaleDownBitMap(bitmap, 1280, 1280);
+                                ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream();
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bytearrayoutputstream);
+                                byte[]  byteArray = bytearrayoutputstream.toByteArray();
                                 String content = Base64.encodeToString(byteArray, Base64.DEFAULT);
                                 fotoNewAttachment.setContent(content);
                                 fotoNewAttachment.setName(fileName);
@@ -789,6 +791,7 @@ public class EditServiceMessageActivity extends Activity implements View.OnClick
 		this.subject.setText("");
 		this.message.setText("");
 		this.interncheck.setChecked(true);
+		this.intern = true;
 		// A new list replaces the old one rather than clearing it. setAttachmentItemText then
 		// hides the item, and onRestart rebuilds names from the empty list.
 		this.newAttachments = new Vector<ServiceMessageAttachment>();

@@ -210,6 +210,20 @@ public class MessageJobsTest extends ScreenJobs {
     }
 
     @Test
+    public void clearedMessageIsInternalAgain() {
+        EditServiceMessageActivity edit = openNewMessage(openMessagesOfTheService());
+        edit.findViewById(R.id.interncb).performClick();
+        shadowOf(edit).clickMenuItem(R.id.clear_message_item);
+        assertTrue(((CheckBox) edit.findViewById(R.id.interncb)).isChecked());
+        ((EditText) edit.findViewById(R.id.messageSubjectContent)).setText("Brake");
+        ((EditText) edit.findViewById(R.id.messageContentEdit)).setText("Wagon 3 brake sticks.");
+        shadowOf(edit).clickMenuItem(R.id.send_message_item);
+
+        Await.until("the message on the server", () -> sentMessage() != null);
+        assertTrue(sentMessage().getIsInternal());
+    }
+
+    @Test
     public void messageWithoutSubjectIsRefused() {
         EditServiceMessageActivity edit = openNewMessage(openMessagesOfTheService());
         ((EditText) edit.findViewById(R.id.messageContentEdit)).setText("Wagon 3 brake sticks.");
