@@ -90,7 +90,7 @@ public class NewMessageDraft extends SQLiteOpenHelper {
 	 * The connection closes only when the last opener releases it. For example, two opens followed
 	 * by one close leave it open with a count of 1.
 	 */
-	private static void closeDB() {
+	private static synchronized void closeDB() {
     	openings--;
     	if (openings <= 0) {
     		if (database != null && database.isOpen()) { 
@@ -104,7 +104,7 @@ public class NewMessageDraft extends SQLiteOpenHelper {
 	 * The count rises even if opening fails, so every caller must call closeDB. Needs the root
 	 * activity as the context, and the helper is created only once.
 	 */
-	private static void openDB() {
+	private static synchronized void openDB() {
 		String method = "NewMessageDraft.openDB";
 		Context ctx = Servicescontainer.getRootActivity();
 		openings++;
