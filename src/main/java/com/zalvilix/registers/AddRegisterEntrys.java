@@ -408,10 +408,15 @@ public class AddRegisterEntrys extends Activity implements View.OnClickListener,
 				public void afterTextChanged(Editable s) {
 					text = intEtf.getText().toString();
 					value = text;
-					// Empty text is skipped. Any other text goes straight to parseInt, which
-					// throws for non-numeric or out-of-range input.
+					// Empty text is skipped, and so is text that parseInt refuses, such as a lone
+					// minus sign or an out-of-range number.
 					if (text.length() != 0) {
-						int actualint = Integer.parseInt(text);
+						int actualint;
+						try {
+							actualint = Integer.parseInt(text);
+						} catch (NumberFormatException e) {
+							return;
+						}
 						_entries.setActualInt((actualint));
 						newEntries.add(_entries);
 					}
@@ -466,7 +471,11 @@ public class AddRegisterEntrys extends Activity implements View.OnClickListener,
 					value = text;
 					// Empty text is skipped. Other text goes to parseDouble unchanged.
 					if (text.length() != 0) {
-						_entries.setActualDouble(Double.parseDouble(text));
+						try {
+							_entries.setActualDouble(Double.parseDouble(text));
+						} catch (NumberFormatException e) {
+							return;
+						}
 						newEntries.add(_entries);
 					}
 				}

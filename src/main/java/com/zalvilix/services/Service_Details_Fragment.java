@@ -1803,7 +1803,9 @@ private String[]  checkInvalidChecklists(MobileService  service)
 				String distance_string = distanceEditText.getText().toString();
 
 				if(distance_string != null && distance_string.length() != 0){
-					distance = Integer.parseInt(distance_string);
+					try {
+						distance = Integer.parseInt(distance_string);
+					} catch (NumberFormatException e) {}
 				}
 
 			}
@@ -1917,7 +1919,9 @@ private String[]  checkInvalidChecklists(MobileService  service)
 
 				// An empty field keeps the last value of pause.
 				if(pause_string.length() != 0){
-					pause = Integer.parseInt(pause_string);
+					try {
+						pause = Integer.parseInt(pause_string);
+					} catch (NumberFormatException e) {}
 				}
 
 			}

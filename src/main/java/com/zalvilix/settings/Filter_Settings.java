@@ -52,7 +52,9 @@ public class Filter_Settings extends Activity {
 				// Clearing a field skips the update, so the last parsed number is kept and saved,
 				// not 0.
 				if (daysString.length() != 0) {
-					daystAfter=Integer.parseInt(daysString);
+					try {
+						daystAfter=Integer.parseInt(daysString);
+					} catch (NumberFormatException e) {}
 				}
 			}
 		});
@@ -69,7 +71,9 @@ public class Filter_Settings extends Activity {
 			public void afterTextChanged(Editable s) {
 				String daysString = daysBeforeTodayEtf.getText().toString();
 				if (daysString.length() != 0) {
-					daysBefore=Integer.parseInt(daysString);
+					try {
+						daysBefore=Integer.parseInt(daysString);
+					} catch (NumberFormatException e) {}
 				}
 			}
 		});

@@ -91,6 +91,17 @@ public class ChecklistJobsTest extends ScreenJobs {
     }
 
     @Test
+    public void negativeValueTypedFromItsMinusSignIsSaved() {
+        AddRegisterEntrys entry = openEntry(openRegisterOfTheService(), 0);
+        EditText field = (EditText) entry.findViewById(R.id.int_etf);
+        field.setText("-");
+        field.append("5");
+        shadowOf(entry).clickMenuItem(R.id.register_add_save_item);
+
+        Await.until("the server's entry", () -> Integer.valueOf(-5).equals(serverEntry(100, 0).getActualInt()));
+    }
+
+    @Test
     public void valueReadByTheQrScreenIsSaved() {
         AddRegisterEntrys entry = openEntry(openRegisterOfTheService(), 1);
         entry.findViewById(R.id.imageButtonQRString).performClick();
