@@ -34,10 +34,9 @@ public class RegisterAdapter extends BaseAdapter implements Constants {
 
     private Vector<MobileRegisterEntry> _entries = new Vector<MobileRegisterEntry>();
     /**
-     * Static, so all adapters share one value: every ButtonListener puts the serviceId of the most
-     * recently built adapter into its intent, read at click time.
+     * Each ButtonListener puts its own adapter's serviceId into its intent.
      */
-    private static long _serviceId;
+    private long _serviceId;
     private MobileRegister _checklist = null;
 
     private Context context;
@@ -353,8 +352,10 @@ public class RegisterAdapter extends BaseAdapter implements Constants {
                 Log.DEBUG);
 
         // Attached for every row, then removed again below for rows that may not be edited.
-        v.setOnClickListener(new ButtonListener(position, title, planValue,
-                actionValue, actualValue, ChecklistEntry, _checklist));
+        ButtonListener listener = new ButtonListener(position, title, planValue,
+                actionValue, actualValue, ChecklistEntry, _checklist);
+        listener._serviceId = _serviceId;
+        v.setOnClickListener(listener);
 
 
 
@@ -421,11 +422,12 @@ public class RegisterAdapter extends BaseAdapter implements Constants {
     }
 
     /**
-     * Static, so it holds no adapter reference. The row values are fixed when the row is bound,
-     * and only _serviceId is read at click time.
+     * Static, so it holds no adapter reference. The row values and the adapter's serviceId are
+     * fixed when the row is bound.
      */
     private static class ButtonListener implements View.OnClickListener {
 
+        private long _serviceId;
         private MobileRegisterEntry _entries;
         private MobileRegister _checklist;
 
