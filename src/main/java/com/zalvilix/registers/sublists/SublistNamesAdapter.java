@@ -95,10 +95,14 @@ public class SublistNamesAdapter extends BaseAdapter implements Constants {
 			// keep only the first three lines
 			int pos = 0;
 			// Finds the third line break, searching from index 1. The example gives breaks at 3, 7
-			// and 11, so the text is cut at 11 and becomes "A: 1\nB: 2\nC: 3". Needs at least
-			// three further '|' after the first, or pos ends at -1 and substring throws.
+			// and 11, so the text is cut at 11 and becomes "A: 1\nB: 2\nC: 3". With fewer than
+			// three further '|' after the first, the whole text is kept.
 			for (int i = 0; i <= 2; i++) {
 				pos = y.indexOf('\n', pos + 1);
+				if (pos < 0) {
+					pos = y.length();
+					break;
+				}
 			}
 			y = y.substring(0, pos).trim();
 			y = y.replace(":", ": ");
@@ -132,6 +136,8 @@ public class SublistNamesAdapter extends BaseAdapter implements Constants {
 			IDValue val = (IDValue) getItem(position);
 			if (val.getIsBlocked()) {
 				convertView.setBackgroundColor(Color.RED);
+			} else {
+				convertView.setBackgroundColor(Color.TRANSPARENT);
 			}
 		}
 
