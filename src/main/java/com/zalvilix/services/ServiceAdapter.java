@@ -259,6 +259,7 @@ public class ServiceAdapter extends BaseAdapter implements Constants {
 
 				v.findViewById(R.id.childSeperator).setVisibility(View.VISIBLE);
 				v.findViewById(R.id.imageViewArrowUp).setVisibility(View.VISIBLE);
+				childList.setVisibility(View.VISIBLE);
 				ServiceAdapter tmpChild = getChildAdapter(v.getContext(),current.getId());
 				tmpChild.notifyDataSetChanged();					
 				// A recycled row still holds the child views of its earlier service. They must be
