@@ -593,6 +593,12 @@ public class Servicescontainer implements Constants {
 		servicesDeletedListener.add(l);
 	}
 
+	public static void removeListener(IServiceDeletedListener l) {
+		synchronized (servicesDeletedListener) {
+			servicesDeletedListener.remove(l);
+		}
+	}
+
 	// ###################
 	// BLOCK Methods invoke all Listeners
 	// ###################

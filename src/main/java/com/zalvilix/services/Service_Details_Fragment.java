@@ -175,6 +175,7 @@ public class Service_Details_Fragment extends Fragment implements  View.OnClickL
 	}
 	
 	IServiceUpdatedListener myIServiceUpdatedListener; 
+	IServiceDeletedListener myServiceDeletedListener;
 	ICurrentFieldResourceUpdatedListener myCurrentFieldResourceUpdatedListener;
 	
 	private void updateFieldResourceDependingFields() {
@@ -268,10 +269,10 @@ public class Service_Details_Fragment extends Fragment implements  View.OnClickL
 				if( (id < 0) ||(myService != null && myService.getId() == id) ) {
 					// Reloaded by id so the view shows the stored state rather than the instance
 					// passed to the callback.
-					myService = Helper.GetService(myService.getId());
-					if ( myService != null) {
+					MobileService reloaded = Helper.GetService(myService.getId());
+					if ( reloaded != null) {
+						myService = reloaded;
 						Log.i("asdfasdfasdf", "invoke fï¿½r "+myService.getId()); 
-					} else {
 						stateMachineG4T = new FiniteStateMachineG4T(myService.getId());
 					}
 					updateViews();
@@ -282,7 +283,7 @@ public class Service_Details_Fragment extends Fragment implements  View.OnClickL
 		// Removed again in onDestroyView.
 		Servicescontainer.addListener(myIServiceUpdatedListener);
 
-		Servicescontainer.addListener(new IServiceDeletedListener() {
+		myServiceDeletedListener = new IServiceDeletedListener() {
 			@Override
 			public void Invoke(long sId) {
 				if ( myService.getId() == sId) {
@@ -291,7 +292,8 @@ public class Service_Details_Fragment extends Fragment implements  View.OnClickL
 					updateViews();
 				}
 			}
-		});
+		};
+		Servicescontainer.addListener(myServiceDeletedListener);
 
 		return view;
 	}
@@ -300,6 +302,7 @@ public class Service_Details_Fragment extends Fragment implements  View.OnClickL
 	@Override
 	public void onDestroyView() {
 		Servicescontainer.removeListener(myIServiceUpdatedListener);
+		Servicescontainer.removeListener(myServiceDeletedListener);
 		super.onDestroyView();
 	}
 
@@ -495,9 +498,11 @@ public class Service_Details_Fragment extends Fragment implements  View.OnClickL
 				AppLogger.writeDataToFile(true, "JobShitsDetails_Fragments.DrawActivity","ARRAYADAPTER SPINNER FEHLER "+Log.getStackTraceString(e), Log.ERROR);
 			}
 			// If building the adapter failed, the adapter from the previous draw is used again.
-			spiner_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+			if (spiner_adapter != null) {
+				spiner_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-			action_spinner.setAdapter(spiner_adapter);
+				action_spinner.setAdapter(spiner_adapter);
+			}
 
 			_id=myService.getId();
 			name=myService.getName();
@@ -1117,9 +1122,8 @@ public class Service_Details_Fragment extends Fragment implements  View.OnClickL
 							@Override
 							public void onClick(DialogInterface dialog, int which) {
 								// Text that does not parse, including an empty field or a number
-								// beyond int range, leaves 0. That passes the check below and is
-								// stored as the reading.
-								int val = 0;
+								// beyond int range, leaves -1, which the check below rejects.
+								int val = -1;
 								try {
 									val = Integer.parseInt(input.getText().toString());
 								}
@@ -1781,7 +1785,7 @@ private String[]  checkInvalidChecklists(MobileService  service)
 
 		// setDistances already set distance to the actual distance, so an unedited dialog sends
 		// that value. Clearing the field keeps the last number.
-		distanceEditText.setText(Integer.toString(this.myService.getActualDistance()));
+		distanceEditText.setText(this.myService.getActualDistance() != null ? Integer.toString(this.myService.getActualDistance()) : "");
 		distanceEditText.setSelection(distanceEditText.getText().length());
 
 		TextWatcher textWatcher = new TextWatcher()

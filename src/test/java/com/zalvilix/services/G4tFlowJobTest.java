@@ -20,6 +20,7 @@ import eu.zalvilix.ws.ServiceAttachment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 
@@ -71,6 +72,18 @@ public class G4tFlowJobTest extends ServiceDetailsJobs {
         // all steps done: it may be finished
         Await.until("the finish button", () -> page.findViewById(R.id.finishButon).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, g4t.getVisibility());
+    }
+
+    @Test
+    public void emptyKmAtStartIsRefused() {
+        Service_Details_FragmentActivity details = openDetails(46);
+        Button g4t = (Button) page(details, 46).findViewById(R.id.g4tButton);
+        g4t.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(details.getMainLooper()).idle();
+
+        assertEquals(details.getString(R.string.inputValueToSmall), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, g4t.getVisibility());
     }
 
     /** The button's dialog, "OK", the camera asked for the picture; the picture handed back as its result. */
