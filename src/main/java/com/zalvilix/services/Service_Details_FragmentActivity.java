@@ -31,6 +31,7 @@ public class Service_Details_FragmentActivity extends FragmentActivity implement
 	private DetailsFragmentAdapter detailsFragmentAdapter;
 	private int viewIndex;
 	private IServiceStartedListener myServiceStartedListener;
+	private IServiceListRefreshedListener myListRefreshedListener;
 
 	public static long activityResultSId = 0;
 	public static int action = 0;
@@ -89,7 +90,7 @@ public class Service_Details_FragmentActivity extends FragmentActivity implement
 		// Needs both the adapter and the pager, and viewIndex already worked out.
 		setPageAdapter();
 
-		Servicescontainer.addListener(new IServiceListRefreshedListener() {
+		myListRefreshedListener = new IServiceListRefreshedListener() {
 
 			@Override
 			public void Invoke() {
@@ -98,7 +99,14 @@ public class Service_Details_FragmentActivity extends FragmentActivity implement
 				Service_Details_FragmentActivity.this.update();
 			}
 			
-		});
+		};
+		Servicescontainer.addListener(myListRefreshedListener);
+	}
+
+	@Override
+	protected void onDestroy() {
+		Servicescontainer.removeListener(myListRefreshedListener);
+		super.onDestroy();
 	}
 
 	@Override
