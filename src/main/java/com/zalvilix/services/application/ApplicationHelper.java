@@ -74,6 +74,7 @@ public class ApplicationHelper implements Constants {
 			FileOutputStream fos = new FileOutputStream(theFile);
 			bos = new BufferedOutputStream(fos);
 			bos.write(bytes);
+			bos.flush();
 		} finally {
 			if (bos != null) {
 				try {
