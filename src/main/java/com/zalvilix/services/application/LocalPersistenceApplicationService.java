@@ -619,11 +619,13 @@ public class LocalPersistenceApplicationService implements Constants {
 				}
 
 				persistedSettings = AccessSettings.getSettings();
-				AppLogger.writeDataToLogCat("AccessDatabase", "deserialize: " + persistedSettings.getIntervall() + " "
-								+ persistedSettings.getLoadDaysAfter() + " " + persistedSettings.getLoadDaysBefore() + " " +
-								persistedSettings.getMaxWorkingTime().toLocaleString() + " "
-								+ persistedSettings.getMinWorkingTime().toLocaleString() + " "
-								+ persistedSettings.getPreferredGroupId(), 4);
+				if (persistedSettings != null) {
+					AppLogger.writeDataToLogCat("AccessDatabase", "deserialize: " + persistedSettings.getIntervall() + " "
+									+ persistedSettings.getLoadDaysAfter() + " " + persistedSettings.getLoadDaysBefore() + " " +
+									persistedSettings.getMaxWorkingTime().toLocaleString() + " "
+									+ persistedSettings.getMinWorkingTime().toLocaleString() + " "
+									+ persistedSettings.getPreferredGroupId(), 4);
+				}
 
 				try {
 					outputStream = ctx.openFileInput(filenameActions);
