@@ -70,8 +70,8 @@ public class LocallyPersistedPelo implements Serializable {
 						wTimesArr[j] = wTimesArr[j + 1];
 						wTimesArr[j + 1] = temp;
 					}
-			// The list is rebuilt from the sorted copy as a new vector.
-			wTimes = new Vector<WorkInformationLog>();
+			// The list is rebuilt from the sorted copy in the same vector.
+			wTimes.clear();
 			for (WorkInformationLog a : wTimesArr) {
 				wTimes.add(a);
 			}
@@ -80,11 +80,12 @@ public class LocallyPersistedPelo implements Serializable {
 	}
 
 	/**
-	 * The sort swaps in a new vector, so the caller's vector is not the one kept.
+	 * The entries are copied into the kept vector, so the caller's vector is not the one kept.
 	 */
 	public void setWorkInformationLog(Vector<WorkInformationLog> wTimes) {
 		synchronized (this.wTimes) {
-			this.wTimes = wTimes;
+			this.wTimes.clear();
+			this.wTimes.addAll(wTimes);
 			sortWorkingTimes();
 		}
 		Servicescontainer.InvokeUpdate(new Vector<WorkingTimeEntry>());
