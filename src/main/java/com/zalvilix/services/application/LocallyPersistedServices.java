@@ -609,6 +609,7 @@ public class LocallyPersistedServices implements Serializable{
 		if(MobileServices==null || MobileServices.size()==0)
 		{
 			AppLogger.writeDataToFile(false, methodTag, "Gibt nichts zu sortieren", 4);
+			isSorting = false;
 		}else
 		{
 			Vector<MobileService> temp = new Vector<MobileService>();
