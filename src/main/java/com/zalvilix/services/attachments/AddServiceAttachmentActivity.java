@@ -46,6 +46,8 @@ public class AddServiceAttachmentActivity extends Activity  implements Constants
 		String method = "AddServiceAttachmentActivity.onCreate";
 		Log.i(method, "START");
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null && fileName == null)
+			fileName = savedInstanceState.getString("fileName");
 		
 		setContentView(R.layout.service_attachment_new);
 		
@@ -70,7 +72,7 @@ public class AddServiceAttachmentActivity extends Activity  implements Constants
 		// is left as is.
 		if(myAttachmentRuleInfoId != 0) {
 			Vector<AttachmentRuleInfo> attachmentRuleInfos = Helper.getAttachmentRuleInfos(this.myServiceId);
-			for(int i = 0; i<0;i++) {
+			for(int i = 0; i<attachmentRuleInfos.size();i++) {
 				AttachmentRuleInfo attachment = attachmentRuleInfos.get(i);
 				long idAttachment = attachment.getTypeAttachment().getId();
 				if(idAttachment == myAttachmentRuleInfoId) {
@@ -107,14 +109,22 @@ public class AddServiceAttachmentActivity extends Activity  implements Constants
 		for(String value : filetypes)
 			Log.i(method, "Value: " + value);
 		adapterFileType = new ArrayAdapter(this, android.R.layout.simple_spinner_item, filetypes);
+		spinnerFileType.setAdapter(adapterFileType);
 		if (filetype != null) {
 			for(int i = 0; i<filetypes.length;i++) {
 				String value = filetypes[i];
 				if(value.equals(filetype)) {
+					spinnerFileType.setSelection(i);
 					break;
 				}
 			}
 		}
+	}
+	
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("fileName", fileName);
 	}
 	
 	@Override
@@ -242,7 +252,7 @@ public class AddServiceAttachmentActivity extends Activity  implements Constants
 	
 	private void chooseAFile() {
 		Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-		intent.setType("file/*");
+		intent.setType("*/*");
 		startActivityForResult(intent, 32);
 	}
 
