@@ -151,8 +151,8 @@ public class ChangeLogAdapter extends BaseAdapter implements Constants{
 				break;
 				
 			case 6: // contractor approval
-				// A null flag leaves the image untouched, so a recycled row keeps its previous
-				// icon.
+				// A null flag shows no image.
+				iv.setImageDrawable(null);
 				if (cs.getIsContractorApproveNeeded() != null) {
 					boolean contractor_approve = cs.getIsContractorApproveNeeded();
 					if (contractor_approve) {
@@ -164,6 +164,7 @@ public class ChangeLogAdapter extends BaseAdapter implements Constants{
 				break;
 								
 			case 7: // staff approval
+				iv.setImageDrawable(null);
 				if (cs.getIsStaffApproveNeeded() != null) {
 					boolean user_approve = cs.getIsStaffApproveNeeded();
 					if (user_approve) {
