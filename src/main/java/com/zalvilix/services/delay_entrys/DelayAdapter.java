@@ -2,6 +2,7 @@ package com.zalvilix.services.delay_entrys;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -215,9 +216,15 @@ public class DelayAdapter extends BaseAdapter implements Constants {
 			case 6: // actual or estimated time
 				// An actual time wins over an estimate, and only an estimate is drawn in blue.
 				// With neither, the text stays as the recycled view had it.
+				ColorStateList defaultColors = (ColorStateList) tv.getTag(R.id.de_estimated_tv);
+				if (defaultColors == null) {
+					defaultColors = tv.getTextColors();
+					tv.setTag(R.id.de_estimated_tv, defaultColors);
+				}
 				if (actualDate != null) {		
 					AppLogger.writeDataToLogCat(tag, "actualDate: " + sdf.format(actualDate), Log.DEBUG);
 					tv.setText(sdf.format(actualDate));
+					tv.setTextColor(defaultColors);
 					AppLogger.writeDataToLogCat(tag, "actDateForDif: " + actDateForDif, Log.DEBUG);
 				} else if (estimatedDate != null) {
 					AppLogger.writeDataToLogCat(tag, "estimatedDate: " + sdf.format(estimatedDate), Log.DEBUG);
