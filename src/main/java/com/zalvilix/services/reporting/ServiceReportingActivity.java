@@ -59,6 +59,10 @@ public class ServiceReportingActivity
 	public void onCreate(Bundle savedInstance)	{
 		super.onCreate(savedInstance);
 		Log.i("ServiceReportingActivity.onCreate", "START");
+		if (savedInstance != null) {
+			fileName = savedInstance.getString("fileName");
+			selectedLabel = savedInstance.getString("selectedLabel");
+		}
 
 		// Same extra key as the other service screens. Without it, onCreate throws.
 		MobileService service = (MobileService) getIntent().getExtras().get("eu.zalvilix.ws.MobileService");
@@ -76,6 +80,13 @@ public class ServiceReportingActivity
 		// Anzeige der letzten Aktualisierung
 		findViewById(R.id.serviceslist_Refreshlayout);
 		dateTextView = (TextView)findViewById(R.id.serviceslist_tvlastRefreshDate);			
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("fileName", fileName);
+		outState.putString("selectedLabel", selectedLabel);
 	}
 
 	// Als Listener hinzufügen, wenn die Activity sichtbar ist.
