@@ -96,17 +96,17 @@ public class ServiceReportingCreateReportDialog
 	
 	private long getReportKey(Spinner selectionSpinner) {
 		
-		// -1 is returned when the spinner is not found in the dialog.
+		// -1 is returned when the spinner is not found in the dialog or nothing is selected.
 		long toReturn = -1;
 		
-		if (selectionSpinner == null)
+		if (selectionSpinner == null || selectionSpinner.getSelectedItemPosition() < 0)
 			toReturn = -1;
 		else
 		{
 			int selectedPosition = selectionSpinner.getSelectedItemPosition();
 			
 			// Spinner positions match types because the texts are built in the same order. With no
-			// types, the position is -1 and get throws.
+			// types, the position is -1, which is handled above.
 			IDValue type = types.get(selectedPosition);
 			
 			toReturn = type.getId();			
