@@ -109,6 +109,7 @@ public class AccessCalenderData {
             }
             Log.i(method, "return " + result);
         }
+        cursor.close();
         closeDB();
         return result;
     }
