@@ -44,6 +44,7 @@ public class AccessGpsQueue {
                 Log.i(method, "found result: ");
                 result = cursor.getInt(0);
             }
+            cursor.close();
         } catch (Exception e) {
             AppLogger.writeException(e, method);
         }
@@ -145,6 +146,7 @@ public class AccessGpsQueue {
             result.setLongitude(lon);
 
         }
+        cursor.close();
         closeDB();
         if (AppType.isDebugBuild())
             AppLogger.writeDataToFile(false, method, "return " + result, Log.INFO);
