@@ -79,6 +79,8 @@ public class AccessMasterData {
 
             if(cursor.getCount() == 0){
                 Log.i(methodName, "Kein Eintrag gefunden");
+                cursor.close();
+                closeDB();
                 return null;
             }
             else if(cursor.getCount() > 1){
@@ -348,6 +350,7 @@ public class AccessMasterData {
                 result = new MDEntry(key, type, timestamp, blob);
                 cursor.moveToNext();
             }
+            cursor.close();
         }
         catch(Exception e){
             AppLogger.writeException(e, methodName);
@@ -487,6 +490,7 @@ public class AccessMasterData {
                 cursor.moveToNext();
             }
             Log.i(methodName, "Anz results: " + result.length);
+            cursor.close();
 
         }
         catch(Exception e){
