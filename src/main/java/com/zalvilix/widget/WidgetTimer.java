@@ -1,13 +1,16 @@
 package com.zalvilix.widget;
 
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.RemoteViews;
 
 import com.taldevio.AppLogger;
 import com.zalvilix.R;
 import com.zalvilix.common.Servicescontainer;
+import com.zalvilix.services.ServiceListActivity;
 
 import java.util.TimerTask;
 
@@ -34,6 +37,8 @@ public class WidgetTimer extends TimerTask  {
     	// widget ids.
     	componentName = new ComponentName(context, ZalvilixWidget.class);
     	remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget);
+    	// The update replaces the widget's views, so they carry the open-app click as well.
+    	remoteViews.setOnClickPendingIntent(R.id.btnOpenApp, PendingIntent.getActivity(context, 0, new Intent(context, ServiceListActivity.class), 0));
 
 	}
 	   
