@@ -22,8 +22,8 @@ import java.util.Timer;
 public class ZalvilixWidget extends AppWidgetProvider implements Constants  {
 	
 	private boolean isInitialized = false;	
-	private WidgetTimer widgetTimer;	
-    private Timer timer;
+	private static WidgetTimer widgetTimer;	
+    private static Timer timer;
 
 	/**
 	 * Refresh interval in minutes. Falls back to 30 when the persistence service is null or
@@ -56,8 +56,8 @@ public class ZalvilixWidget extends AppWidgetProvider implements Constants  {
 	@Override
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
 		super.onUpdate(context, appWidgetManager, appWidgetIds);
-		// The flag is held by this provider instance, so the timer and click setup run at most
-		// once per instance.
+		// The flag is held by this provider instance, a new one per broadcast, so the click setup
+		// runs on every update. The timer is shared, so a new one replaces the one running.
 		if (!isInitialized) {
 			isInitialized = true;
 			AppLogger.writeDataToFile(true, "ZalvilixWidget.onUpdate()" , "ZALVILIX WIDGET erstellt",  4);
@@ -66,6 +66,8 @@ public class ZalvilixWidget extends AppWidgetProvider implements Constants  {
 				AppLogger.writeDataToFile(true, "ZalvilixWidget.onUpdate()" , "Widget wird initialisiert",  4);
 				Servicescontainer.initialize(context.getApplicationContext());
 				// Timer Task benutzen, um Intervalle fuer die WidgetAktualisierung zu erstellen
+				if (timer != null)
+					timer.cancel();
 				timer = new Timer();
 				widgetTimer= new WidgetTimer(context, appWidgetManager);
 				// Period in milliseconds: 30 minutes gives 30*60*1000 = 1,800,000. The first run
