@@ -90,6 +90,8 @@ public class AddNewWorkingTimesActivity extends Activity implements
 
 	private int pause;
 
+	private boolean peloLogLoaded = false;
+
 
 	private TimePickerDialog.OnTimeSetListener fromTimeListener = new TimePickerDialog.OnTimeSetListener() {
 		
@@ -832,17 +834,18 @@ public class AddNewWorkingTimesActivity extends Activity implements
 			String method = "AddNewWorkingTimesActivity.onResume";
 
 			if (getIntent().getExtras() != null) {
-				// Any non-zero id loads that log into the form. This sets fromDate and tillDate
+				// A non-zero id loads that log into the form once. This sets fromDate and tillDate
 				// directly without touching workingTimeEntry, which the Pelo save path does not
 				// read.
 				long id = getIntent().getExtras().getLong("pelo", 0L);
 				Log.i(method, "PELO EDIT: " + id);
-				if (id != 0) {
+				if (id != 0 && !peloLogLoaded) {
 					WorkInformationLog wTime = Servicescontainer
 							.getLocalPersistenceService()
 							.peloGetWorkinformationLog(id);
 					if (wTime != null) {
 						Log.i(method, "PELO EDIT: WTIME GEFUNDEN");
+						peloLogLoaded = true;
 
 						pauseEft.setText("" + wTime.getPause());
 						((EditText) findViewById(R.id.editText_company))
