@@ -380,9 +380,9 @@ public class AddNewWorkingTimesActivity extends Activity implements
 	}
 
 	/**
-	 * Returns the index of the current company in the unfiltered partner list. The last match
-	 * wins, and 0 is returned when nothing matches or when there is no current state. The index
-	 * matches the spinner row only while getCompanyNames drops no entry for a null value.
+	 * Returns the index of the current company among the partners with a name, as getCompanyNames
+	 * lists them. The last match wins, and 0 is returned when nothing matches or when there is no
+	 * current state.
 	 */
 	private int getDefaultPosForCompanyNameSpinner(
 			Vector<String> companynames) {
@@ -406,11 +406,15 @@ public class AddNewWorkingTimesActivity extends Activity implements
 		}
 
 		int result = 0;
+		int named = -1;
 		for (int i = 0; i < companies.size(); i++) {
+			if (companies.get(i).getValue() != null) {
+				named++;
+			}
 			AppLogger.writeDataToLogCat(method, "companies.get(" + i
 					+ ").getId() => " + companies.get(i).getId(), Log.INFO);
-			if (companies.get(i).getId() == myCompanyId) {
-				result = i;
+			if (companies.get(i).getValue() != null && companies.get(i).getId() == myCompanyId) {
+				result = named;
 			}
 		}
 		AppLogger.writeDataToLogCat(method, "return " + result, Log.INFO);
@@ -424,10 +428,15 @@ public class AddNewWorkingTimesActivity extends Activity implements
 			public void onItemSelected(AdapterView<?> parent, View view,
 					int position, long id) {
 				try {
-					// The spinner position is mapped back into a freshly fetched partner list, so
-					// that list must keep the same order as the one the spinner was built from.
-					companyID = Helper.GetPartnerCompaniesForMyGroup()
-							.get(position).getId();
+					// The spinner position counts only companies with a non-null name, matching
+					// getCompanyNames, in a freshly fetched partner list of the same order.
+					int index = -1;
+					for (IDValue idComp : Helper.GetPartnerCompaniesForMyGroup()) {
+						if (idComp.getValue() != null && ++index == position) {
+							companyID = idComp.getId();
+							break;
+						}
+					}
 				} catch (Exception ex) {
 					AppLogger
 							.writeDataToFile(

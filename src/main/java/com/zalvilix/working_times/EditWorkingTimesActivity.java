@@ -167,10 +167,15 @@ public class EditWorkingTimesActivity extends Activity implements View.OnClickLi
 		@Override
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 			try {
-				// The spinner position indexes the full company list. getCompanyNames drops
-				// companies with a null name, so positions match only while every company has a
-				// name.
-				companyID = Helper.GetPartnerCompaniesForMyGroup().get(position).getId();
+				// The spinner position counts only companies with a non-null name, matching
+				// getCompanyNames, which drops companies without a name.
+				int index = -1;
+				for (IDValue idComp : Helper.GetPartnerCompaniesForMyGroup()) {
+					if (idComp.getValue() != null && ++index == position) {
+						companyID = idComp.getId();
+						break;
+					}
+				}
 			} catch (Exception e) {
 				AppLogger.writeDataToFile(true, "EditWTActivity", "FEHLER companySelectedListener " + Log.getStackTraceString(e), Log.ERROR);
 				e.printStackTrace();
@@ -395,13 +400,17 @@ public class EditWorkingTimesActivity extends Activity implements View.OnClickLi
 		int position = 0;
 		try {
 			Vector<IDValue> departments = Helper.GetPartnerCompaniesForMyGroup();
+			int named = -1;
 			for (int i = 0; i < departments.size(); i++) {
+				if (departments.get(i).getValue() != null) {
+					named++;
+				}
 				if (departments.get(i).getValue() != null && we.getCompany() != null && we.getCompany().getValue() != null) {
 					// Companies are matched by id. Only companies with a non-null name are
 					// considered, and the entry's company must have a non-null value. The last
 					// match wins, and the default is position 0.
 					if (departments.get(i).getId().equals(we.getCompany().getId())) {
-						position = i;
+						position = named;
 					}
 				}
 			}
@@ -534,8 +543,8 @@ public class EditWorkingTimesActivity extends Activity implements View.OnClickLi
 		Vector<WorkingTimeEntry> workingTimeEntries = Helper.GetWorkingTimes();
 		if (workingTimeEntries != null) {
 			// get new Dates und wenn nicht null -> Abfragen nach Ueberschneidungen
-			newDateFrom = workingTimeEntry.getActualFrom();
-			newDateTill = workingTimeEntry.getActualTill();
+			newDateFrom = fromDate;
+			newDateTill = tillDate;
 
 			if (newDateFrom != null && newDateTill != null) {
 				Iterator<WorkingTimeEntry> liste = workingTimeEntries.iterator();

@@ -215,6 +215,42 @@ public class WorkingTimesJobsTest {
     }
 
     @Test
+    public void editRefusesNewTimesThatOverlapAnotherEntry() throws Exception {
+        WorkingTimesListActivity times = openList(launch(data(day() + "," + entry(701, today(0, 240), today(0, 300), 0, "Work", false)), "anna"));
+        GridView grid = grid(times);
+
+        rowOption(grid, rows(grid).indexOf(row("Work", today(0, 60), today(0, 180), 15)), R.id.edit_wt_db);
+        EditWorkingTimesActivity edit = opened(EditWorkingTimesActivity.class);
+        pickTime(edit.findViewById(R.id.tillTimeWTbtn), 4, 30);
+        click(edit, R.id.wt_an_save_item);
+        assertEquals(edit.getString(R.string.old_date_text) + " " + shown(today(0, 240).getTime()) + " - "
+                + shown(today(0, 300).getTime()) + "\n" + edit.getString(R.string.new_date_text) + " "
+                + shown(today(0, 60).getTime()) + " - " + shown(today(0, 270).getTime()), lastAlert());
+        assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void addSendsTheChosenCompanyWhenACompanyHasNoName() throws Exception {
+        WorkingTimesListActivity times = openList(launch(data(day()).replace("\"companies\":[", "\"companies\":[{\"Id\":99},"), "anna"));
+
+        click(times, R.id.add_new_working_time);
+        AddNewWorkingTimesActivity add = opened(AddNewWorkingTimesActivity.class);
+        pickDate(add.findViewById(R.id.fromDateWTbtn), today(0, 0));
+        pickTime(add.findViewById(R.id.fromTimeWTbtn), 13, 0);
+        pickDate(add.findViewById(R.id.tillDateWTbtn), today(0, 0));
+        pickTime(add.findViewById(R.id.tillTimeWTbtn), 14, 0);
+        ((EditText) add.findViewById(R.id.pause_wt_etf)).setText("0");
+        Spinner companies = add.findViewById(R.id.company_name_spinner);
+        assertEquals("Hafenlogistik", companies.getItemAtPosition(1));
+        companies.setSelection(1);
+        Await.until("the selections", () -> "Work".equals(add.getDescription()));
+        click(add, R.id.wt_an_save_item);
+
+        Await.until("the new working time on the server", () -> stored(today(0, 13 * 60)) != null);
+        assertEquals(Long.valueOf(101), stored(today(0, 13 * 60)).getCompany().getId());
+    }
+
+    @Test
     public void detailsSumAndPeriodChoosesWhatIsLoaded() throws Exception {
         WorkingTimesListActivity times = openList(launch(data(entry(700, today(0, 60), today(0, 540), 30, "Work", false) + ","
                 + entry(701, today(0, 600), today(0, 720), 0, "Work", true) + ","
