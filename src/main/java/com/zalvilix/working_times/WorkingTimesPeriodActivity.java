@@ -417,10 +417,13 @@ public class WorkingTimesPeriodActivity extends Activity implements View.OnClick
 
 		Servicescontainer.getLocalPersistenceService().serializeSettings();
 
-		// Requires that a WorkingTimesListActivity was created in this process; otherwise
-		// getContext returns null. The range is serialized before this Refresh starts.
+		// getContext returns null if no WorkingTimesListActivity was created in this process; the
+		// refresh is then skipped. The range is serialized before this Refresh starts.
 		Context context = WorkingTimesListActivity.getContext();
-		((WorkingTimesListActivity) context).Refresh();
+		if (context != null)
+		{
+			((WorkingTimesListActivity) context).Refresh();
+		}
 		// For Pelo apps the stored work information log is first replaced by an empty Vector, then
 		// the working times are loaded again.
 		if(AppType.isPeloApp())
