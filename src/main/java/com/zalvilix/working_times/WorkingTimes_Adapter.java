@@ -104,6 +104,9 @@ public class WorkingTimes_Adapter extends BaseAdapter implements Constants {
 			if (entry != null) {
 
 				title.setText(entry.getDescription());
+				fromtv.setText("");
+				tilltv.setText("");
+				pause.setText("");
 
 				// Actual times win over planned ones; the same order applies to till and pause.
 				if (entry.getActualFrom() != null) {
