@@ -111,11 +111,17 @@ public class AdditionalPlanningRight  extends BaseLayer {
 		if(_ForeignCompany!=null){
 			ws.addChildNode(e, "ns5:ForeignCompany",null,_ForeignCompany);
 		}
-		// This field must be non-null before fillXML is called, because booleanValue() is called
-		// on it directly.
-		ws.addChild(e, "ns5:IsOnlyValidOnGivenIntervall", _IsOnlyValidOnGivenIntervall.booleanValue()? "true" : "false" ,false);
-		ws.addChild(e, "ns5:SelectedCompanyId", String.valueOf(_SelectedCompanyId) ,false);
-		ws.addChild(e, "ns5:SelectedUserId", String.valueOf(_SelectedUserId) ,false);
+		// This field is written only when it is set, because booleanValue() is called on it
+		// directly.
+		if(_IsOnlyValidOnGivenIntervall!=null){
+			ws.addChild(e, "ns5:IsOnlyValidOnGivenIntervall", _IsOnlyValidOnGivenIntervall.booleanValue()? "true" : "false" ,false);
+		}
+		if(_SelectedCompanyId!=null){
+			ws.addChild(e, "ns5:SelectedCompanyId", String.valueOf(_SelectedCompanyId) ,false);
+		}
+		if(_SelectedUserId!=null){
+			ws.addChild(e, "ns5:SelectedUserId", String.valueOf(_SelectedUserId) ,false);
+		}
 		if(_User!=null){
 			ws.addChildNode(e, "ns5:User",null,_User);
 		}
