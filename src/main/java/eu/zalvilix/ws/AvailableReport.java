@@ -72,8 +72,10 @@ public class AvailableReport extends IDValue
 
 	public void fillXML(WSHelper ws, Element e) {
 		super.fillXML(ws,  e);
-		// HasSignature must be non-null, because unboxing null throws NullPointerException.
-		ws.addChild(e, "ns5:HasSignature", _HasSignature?"true":"false", false);
+		// No HasSignature element is written when the field is null, because unboxing null throws NullPointerException.
+		if(_HasSignature!=null){
+			ws.addChild(e, "ns5:HasSignature", _HasSignature?"true":"false", false);
+		}
 		
 
 		
