@@ -431,12 +431,12 @@ public class BaseService extends BaseLayer {
 	@Override
 	public void fillXML(WSHelper ws, Element root) {
 		super.fillXML(ws, root);
-        // String.valueOf of a null boxed value or String gives the text "null", so unset scalar
-        // fields are written as that text, not left out.
-        ws.addChild(root,"ns5:AcceptedDelayInHours", String.valueOf(_AcceptedDelayInHours) , false);
-        ws.addChild(root,"ns5:ActualDistance", String.valueOf(_ActualDistance) , false);
+        // Number and text fields are added only when set, so a null value leaves its element
+        // out of the output.
+        addIfSet(ws, root, "ns5:AcceptedDelayInHours", _AcceptedDelayInHours);
+        addIfSet(ws, root, "ns5:ActualDistance", _ActualDistance);
         ws.addChild(root,"ns5:ActualEndTime", ws.stringValueOf(_ActualEndTime) , false);
-        ws.addChild(root,"ns5:ActualPause", String.valueOf(_ActualPause) , false);
+        addIfSet(ws, root, "ns5:ActualPause", _ActualPause);
         ws.addChild(root,"ns5:ActualStartTime", ws.stringValueOf(_ActualStartTime) , false);
         // Nested objects are added only when set, so a null reference leaves its element out of
         // the output.
@@ -446,7 +446,7 @@ public class BaseService extends BaseLayer {
         if(_AssignedUser!=null){
             ws.addChildNode(root,"ns5:AssignedUser",null, _AssignedUser);
         }
-        ws.addChild(root,"ns5:BillChecknumber", String.valueOf(_BillChecknumber) , false);
+        addIfSet(ws, root, "ns5:BillChecknumber", _BillChecknumber);
         if(_Checkpoints!=null){
             ws.addChildNode(root,"ns5:Checkpoints",null, _Checkpoints);
         }
@@ -456,41 +456,41 @@ public class BaseService extends BaseLayer {
         if(_Contractor!=null){
             ws.addChildNode(root,"ns5:Contractor",null, _Contractor);
         }
-        ws.addChild(root,"ns5:Costcenter", String.valueOf(_Costcenter) , false);
+        addIfSet(ws, root, "ns5:Costcenter", _Costcenter);
         if(_CreatedBy!=null){
             ws.addChildNode(root,"ns5:CreatedBy",null, _CreatedBy);
         }
-        ws.addChild(root,"ns5:HeaderComment", String.valueOf(_HeaderComment) , false);
-        // Each ternary unboxes a Boolean flag, so every Is* flag and InvoiceIsDenied must be
-        // non-null before this runs. A null flag throws NullPointerException here.
-        ws.addChild(root,"ns5:InvoiceIsDenied", _InvoiceIsDenied ? "true":"false" , false);
-        ws.addChild(root,"ns5:IsCanceled", _IsCanceled ? "true":"false" , false);
-        ws.addChild(root,"ns5:IsCancellationApproved", _IsCancellationApproved ? "true":"false" , false);
-        ws.addChild(root,"ns5:IsChanged", _IsChanged ? "true":"false" , false);
-        ws.addChild(root,"ns5:IsContractorBilled", _IsContractorBilled ? "true":"false" , false);
-        ws.addChild(root,"ns5:IsDistanceRequired", _IsDistanceRequired ? "true":"false" , false);
-        ws.addChild(root,"ns5:IsJobshift", _IsJobshift ? "true":"false" , false);
-        ws.addChild(root,"ns5:IsMobileChanged", _IsMobileChanged ? "true":"false" , false);
-        ws.addChild(root,"ns5:IsMobileChanging", _IsMobileChanging ? "true":"false" , false);
-        ws.addChild(root,"ns5:IsMobileFinished", _IsMobileFinished ? "true":"false" , false);
-        ws.addChild(root,"ns5:IsMobileNew", _IsMobileNew ? "true":"false" , false);
-        ws.addChild(root,"ns5:IsOwnerBilled", _IsOwnerBilled ? "true":"false" , false);
-        ws.addChild(root,"ns5:IsPauseRequired", _IsPauseRequired ? "true":"false" , false);
-        ws.addChild(root,"ns5:IsResourceApproved", _IsResourceApproved ? "true":"false" , false);
-        ws.addChild(root,"ns5:IsResourcePlanningConfirmed", _IsResourcePlanningConfirmed ? "true":"false" , false);
-        ws.addChild(root,"ns5:IsResourceSelfSwitchingAllowed", _IsResourceSelfSwitchingAllowed ? "true":"false" , false);
-        ws.addChild(root,"ns5:IsVirtualCancellation", _IsVirtualCancellation ? "true":"false" , false);
-        ws.addChild(root,"ns5:Messages", String.valueOf(_Messages) , false);
-        ws.addChild(root,"ns5:Name", String.valueOf(_Name) , false);
+        addIfSet(ws, root, "ns5:HeaderComment", _HeaderComment);
+        // Flags are written as "true" or "false" when set; a null flag leaves its element out of
+        // the output.
+        addIfSet(ws, root, "ns5:InvoiceIsDenied", _InvoiceIsDenied);
+        addIfSet(ws, root, "ns5:IsCanceled", _IsCanceled);
+        addIfSet(ws, root, "ns5:IsCancellationApproved", _IsCancellationApproved);
+        addIfSet(ws, root, "ns5:IsChanged", _IsChanged);
+        addIfSet(ws, root, "ns5:IsContractorBilled", _IsContractorBilled);
+        addIfSet(ws, root, "ns5:IsDistanceRequired", _IsDistanceRequired);
+        addIfSet(ws, root, "ns5:IsJobshift", _IsJobshift);
+        addIfSet(ws, root, "ns5:IsMobileChanged", _IsMobileChanged);
+        addIfSet(ws, root, "ns5:IsMobileChanging", _IsMobileChanging);
+        addIfSet(ws, root, "ns5:IsMobileFinished", _IsMobileFinished);
+        addIfSet(ws, root, "ns5:IsMobileNew", _IsMobileNew);
+        addIfSet(ws, root, "ns5:IsOwnerBilled", _IsOwnerBilled);
+        addIfSet(ws, root, "ns5:IsPauseRequired", _IsPauseRequired);
+        addIfSet(ws, root, "ns5:IsResourceApproved", _IsResourceApproved);
+        addIfSet(ws, root, "ns5:IsResourcePlanningConfirmed", _IsResourcePlanningConfirmed);
+        addIfSet(ws, root, "ns5:IsResourceSelfSwitchingAllowed", _IsResourceSelfSwitchingAllowed);
+        addIfSet(ws, root, "ns5:IsVirtualCancellation", _IsVirtualCancellation);
+        addIfSet(ws, root, "ns5:Messages", _Messages);
+        addIfSet(ws, root, "ns5:Name", _Name);
         if(_Owner!=null){
             ws.addChildNode(root,"ns5:Owner",null, _Owner);
         }
         if(_Parent!=null){
             ws.addChildNode(root,"ns5:Parent",null, _Parent);
         }
-        ws.addChild(root,"ns5:PlannedDistance", String.valueOf(_PlannedDistance) , false);
+        addIfSet(ws, root, "ns5:PlannedDistance", _PlannedDistance);
         ws.addChild(root,"ns5:PlannedEndTime", ws.stringValueOf(_PlannedEndTime) , false);
-        ws.addChild(root,"ns5:PlannedPause", String.valueOf(_PlannedPause) , false);
+        addIfSet(ws, root, "ns5:PlannedPause", _PlannedPause);
         ws.addChild(root,"ns5:PlannedStartTime", ws.stringValueOf(_PlannedStartTime) , false);
         if(_PossibleStatusChanges!=null){
             ws.addChildNode(root,"ns5:PossibleStatusChanges",null, _PossibleStatusChanges);
@@ -498,16 +498,22 @@ public class BaseService extends BaseLayer {
         if(_Registers!=null){
             ws.addChildNode(root,"ns5:Registers",null, _Registers);
         }
-        ws.addChild(root,"ns5:ResourceStatus", String.valueOf(_ResourceStatus) , false);
-        ws.addChild(root,"ns5:State", String.valueOf(_State) , false);
+        addIfSet(ws, root, "ns5:ResourceStatus", _ResourceStatus);
+        addIfSet(ws, root, "ns5:State", _State);
         if(_SupportedActions!=null){
             ws.addChildNode(root,"ns5:SupportedActions",null, _SupportedActions);
         }
-        ws.addChild(root,"ns5:TypeName", String.valueOf(_TypeName) , false);
-        ws.addChild(root,"ns5:UnreadMessages", String.valueOf(_UnreadMessages) , false);
+        addIfSet(ws, root, "ns5:TypeName", _TypeName);
+        addIfSet(ws, root, "ns5:UnreadMessages", _UnreadMessages);
 	}
 
 	
+    private static void addIfSet(WSHelper ws, Element root, String name, Object value) {
+        if(value!=null){
+            ws.addChild(root, name, String.valueOf(value), false);
+        }
+    }
+
     @Override
     public int describeContents() {
         return 0;
