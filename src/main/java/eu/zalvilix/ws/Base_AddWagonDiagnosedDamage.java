@@ -82,8 +82,8 @@ public class Base_AddWagonDiagnosedDamage extends WSObject implements Parcelable
         ws.addChild(e, "ns9:securityToken", String.valueOf(_securityToken),false);
         ws.addChild(e, "ns9:protocolId", String.valueOf(_protocolId),false);
         ws.addChild(e, "ns9:damageCode", String.valueOf(_damageCode),false);
-        ws.addChild(e, "ns9:alreadyChecked", (_alreadyChecked)?"true":"false",false);
-        ws.addChild(e, "ns9:isOldDamage", (_isOldDamage)?"true":"false",false);
+        ws.addChild(e, "ns9:alreadyChecked", Boolean.TRUE.equals(_alreadyChecked)?"true":"false",false);
+        ws.addChild(e, "ns9:isOldDamage", Boolean.TRUE.equals(_isOldDamage)?"true":"false",false);
         ws.addChild(e, "ns9:description", String.valueOf(_description),false);
     }
     
