@@ -87,7 +87,7 @@ public class Base_GetUnknownMasterdata extends WSObject implements Parcelable{
 		
             ws.addChild(e, "ns9:mdType", String.valueOf(_mdType),false);
 		
-            ws.addChild(e, "ns9:markAsKnown", _markAsKnown?"true":"false",false);
+            ws.addChild(e, "ns9:markAsKnown", String.valueOf(_markAsKnown),false);
 		
         }
 		
