@@ -88,14 +88,15 @@ implements android.os.Parcelable
 
 
 
-		// String.valueOf writes a null token or filter as the text "null", so both children are
-		// always present.
+		// String.valueOf writes a null token as the text "null", so that child is always present;
+		// a null filter is left out.
 		ws.addChild(e,"ns9:securityToken" , String.valueOf(_securityToken) , false);
 
 
 
 
-		ws.addChild(e,"ns9:filter" , String.valueOf(_filter) , false);
+		if(_filter != null)
+			ws.addChild(e,"ns9:filter" , _filter , false);
 	}
 
 
