@@ -79,9 +79,8 @@ public class Base_GetWorkLogs extends WSObject implements Parcelable {
     		ws.addChild(e, "ns9:filterTill",ws.stringValueOf(_filterTill),false);
     		ws.addChild(e, "ns9:filterSV",String.valueOf(_filterSV),false);
     		ws.addChild(e, "ns9:filterCustomer",String.valueOf(_filterCustomer),false);
-    		// filterAPP must be set before this runs, because the conditional unboxes the Boolean
-    		// and throws NullPointerException on null.
-    		ws.addChild(e, "ns9:filterAPP",_filterAPP?"true":"false",false);
+    		// A null filterAPP is written as "false".
+    		ws.addChild(e, "ns9:filterAPP",Boolean.TRUE.equals(_filterAPP)?"true":"false",false);
     	}
     
     public int describeContents() {
