@@ -85,7 +85,7 @@ public class Base_SetStandardOrdering extends WSObject implements Parcelable {
 		ws.addChild(e, "ns9:securityToken", String.valueOf(_securityToken), false);
 		ws.addChild(e, "ns9:orderTo", String.valueOf(_orderTo), false);
 		// The flag is sent as the literal text "true" or "false".
-		ws.addChild(e, "ns9:ascending", _ascending ? "true" : "false", false);
+		ws.addChild(e, "ns9:ascending", Boolean.TRUE.equals(_ascending) ? "true" : "false", false);
 	}
 
 	public int describeContents() {
