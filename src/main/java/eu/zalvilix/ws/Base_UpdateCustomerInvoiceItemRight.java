@@ -80,9 +80,9 @@ public class Base_UpdateCustomerInvoiceItemRight extends WSObject implements Par
 	public void fillXML(WSHelper ws, Element e){
 		ws.addChild(e, "ns9:securityToken",String.valueOf(_securityToken),false);
 		ws.addChild(e, "ns9:templateRightId",String.valueOf(_templateRightId),false);
-		// The flag is written as the literal text true or false, which is the xsd boolean lexical
+		// A set flag is written as the literal text true or false, which is the xsd boolean lexical
 		// form.
-		ws.addChild(e, "ns9:isCheckRequired",_isCheckRequired?"true":"false",false);
+		ws.addChild(e, "ns9:isCheckRequired",String.valueOf(_isCheckRequired),false);
 	}
 
 	@Override
