@@ -156,7 +156,7 @@ public class Bill extends BaseLayer {
 		
 			if(this._CreatedByCompany != null)		ws.addChildNode(e,"ns5:CreatedByCompany", null,this._CreatedByCompany);
 		
-			ws.addChild(e,"ns5:IsPublished",this._IsPublished?"true":"false",false);
+			ws.addChild(e,"ns5:IsPublished",Boolean.TRUE.equals(this._IsPublished)?"true":"false",false);
 		
 			ws.addChild(e,"ns5:Reference",String.valueOf(this._Reference),false);
 		
