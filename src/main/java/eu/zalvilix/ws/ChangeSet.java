@@ -149,8 +149,8 @@ public class ChangeSet extends BaseLayer  implements Serializable{
 		super.fillXML(ws, e);
 		ws.addChild(e, "ns5:Comment", String.valueOf(_Comment), false);
 		ws.addChild(e, "ns5:Field", String.valueOf(_Field), false);
-		ws.addChild(e, "ns5:IsContractorApproveNeeded", _IsContractorApproveNeeded ? "true" : "false", false);
-		ws.addChild(e, "ns5:IsStaffApproveNeeded", _IsStaffApproveNeeded ? "true" : "false", false);
+		ws.addChild(e, "ns5:IsContractorApproveNeeded", Boolean.TRUE.equals(_IsContractorApproveNeeded) ? "true" : "false", false);
+		ws.addChild(e, "ns5:IsStaffApproveNeeded", Boolean.TRUE.equals(_IsStaffApproveNeeded) ? "true" : "false", false);
 		ws.addChild(e, "ns5:NewValue", String.valueOf(_NewValue), false);
 		ws.addChild(e, "ns5:OldValue", String.valueOf(_OldValue), false);
 		// Service and User are omitted when null. Timestamp is always written, so in the output it
