@@ -162,14 +162,14 @@ public class Company extends BaseLayer
 		ws.addChild(e, "ns5:CustomerNumber", String.valueOf(_CustomerNumber), false);
 		ws.addChild(e, "ns5:DUNS", String.valueOf(_DUNS), false);
 		// Boolean flags are written as the literal text "true" or "false".
-		ws.addChild(e, "ns5:HasTax", _HasTax == true ? "true" : "false", false);
+		ws.addChild(e, "ns5:HasTax", Boolean.TRUE.equals(_HasTax) ? "true" : "false", false);
 		ws.addChild(e, "ns5:InclusiveUnits", String.valueOf(_InclusiveUnits), false);
 		ws.addChild(e, "ns5:InvoiceAlpha2", String.valueOf(_InvoiceAlpha2), false);
 		ws.addChild(e, "ns5:InvoiceContact", String.valueOf(_InvoiceContact), false);
 		ws.addChild(e, "ns5:InvoicePassword", String.valueOf(_InvoicePassword), false);
-		ws.addChild(e, "ns5:IsAGBAccepted", _IsAGBAccepted == true ? "true" : "false", false);
-		ws.addChild(e, "ns5:IsBillable", _IsBillable == true ? "true" : "false", false);
-		ws.addChild(e, "ns5:IsSvCompany", _IsSvCompany == true ? "true" : "false", false);
+		ws.addChild(e, "ns5:IsAGBAccepted", Boolean.TRUE.equals(_IsAGBAccepted) ? "true" : "false", false);
+		ws.addChild(e, "ns5:IsBillable", Boolean.TRUE.equals(_IsBillable) ? "true" : "false", false);
+		ws.addChild(e, "ns5:IsSvCompany", Boolean.TRUE.equals(_IsSvCompany) ? "true" : "false", false);
 		ws.addChild(e, "ns5:Name", String.valueOf(_Name), false);
 		ws.addChild(e, "ns5:NotificationEmails", String.valueOf(_NotificationEmails), false);
 		ws.addChild(e, "ns5:PLZAndCity", String.valueOf(_PLZAndCity), false);
