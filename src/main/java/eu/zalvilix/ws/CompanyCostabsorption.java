@@ -83,8 +83,8 @@ setCompany( IDValue.loadFrom( WSHelper.getElement(root,"Company")));
 if (_Company != null) {
 			ws.addChildNode(e, "ns5:Company", null, _Company);
 		}
-		ws.addChild(e,   "ns5:ValidForCustomer", String.valueOf( (_ValidForCustomer) ? "true" : "false"), false);
-		ws.addChild(e,   "ns5:ValidForPartner", String.valueOf( (_ValidForPartner) ? "true" : "false"), false);
+		ws.addChild(e,   "ns5:ValidForCustomer", String.valueOf( Boolean.TRUE.equals(_ValidForCustomer) ? "true" : "false"), false);
+		ws.addChild(e,   "ns5:ValidForPartner", String.valueOf( Boolean.TRUE.equals(_ValidForPartner) ? "true" : "false"), false);
 
 	}
 	
