@@ -138,7 +138,7 @@ if (_CreatedByUser != null) {
 			ws.addChildNode(e, "ns5:CreatedByUser", null, _CreatedByUser);
 		}
 		ws.addChild(e,   "ns5:DispoComment", String.valueOf(_DispoComment), false);
-		ws.addChild(e,   "ns5:IsResolved", String.valueOf( (_IsResolved) ? "true" : "false"), false);
+		ws.addChild(e,   "ns5:IsResolved", String.valueOf( Boolean.TRUE.equals(_IsResolved) ? "true" : "false"), false);
 		ws.addChild(e,   "ns5:Message", String.valueOf(_Message), false);
 if (_Service != null) {
 			ws.addChildNode(e, "ns5:Service", null, _Service);
