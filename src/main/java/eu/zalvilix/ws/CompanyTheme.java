@@ -226,7 +226,7 @@ setLogos( ArrayOfstring.loadFrom( WSHelper.getElement(root,"Logos")));
 		// them.
 		ws.addChild(e,   "ns5:CompanyId", String.valueOf(_CompanyId), false);
 		ws.addChild(e,   "ns5:CriticalColor", String.valueOf(_CriticalColor), false);
-		ws.addChild(e,   "ns5:Enabled", String.valueOf( (_Enabled) ? "true" : "false"), false);
+		ws.addChild(e,   "ns5:Enabled", String.valueOf( Boolean.TRUE.equals(_Enabled) ? "true" : "false"), false);
 		ws.addChild(e,   "ns5:Link", String.valueOf(_Link), false);
 		ws.addChild(e,   "ns5:Logo", String.valueOf(_Logo), false);
 // When Logos is null, the element is left out entirely rather than written empty.
