@@ -148,11 +148,11 @@ public class CultureInfo extends WSObject
 		ws.addChild(e,"ns11:cultureID" ,  String.valueOf(_cultureID) , false );
 		if(_dateTimeInfo!=null) ws.addChildNode( e,  "ns11:dateTimeInfo", null, _dateTimeInfo );
 		ws.addChild(e,"ns11:m_dataItem" ,  String.valueOf(_m_dataItem) , false );
-		// m_isReadOnly and m_useUserOverride are unboxed here, so both must be set before this
-		// object is serialised to XML.
-		ws.addChild(e,"ns11:m_isReadOnly" ,  _m_isReadOnly? "true":"false" , false );
+		// m_isReadOnly and m_useUserOverride are written through String.valueOf like the other
+		// scalars, so an unset value does not stop this object being serialised to XML.
+		ws.addChild(e,"ns11:m_isReadOnly" ,  String.valueOf(_m_isReadOnly) , false );
 		ws.addChild(e,"ns11:m_name" ,  String.valueOf(_m_name) , false );
-		ws.addChild(e,"ns11:m_useUserOverride" ,  _m_useUserOverride? "true":"false" , false );
+		ws.addChild(e,"ns11:m_useUserOverride" ,  String.valueOf(_m_useUserOverride) , false );
 		if(_numInfo!=null) ws.addChildNode( e,  "ns11:numInfo", null, _numInfo );
 		if(_textInfo!=null) ws.addChildNode( e,  "ns11:textInfo", null, _textInfo );
 	}
