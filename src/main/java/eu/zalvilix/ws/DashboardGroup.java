@@ -81,7 +81,7 @@ public class DashboardGroup  extends WSObject implements Parcelable
     }
 
     /**
-     * The lists are added only when set, while Id and Name are always added.
+     * The lists, Id and Name are added only when set.
      */
     @Override
     public void fillXML(WSHelper ws, Element e) {
@@ -95,9 +95,13 @@ public class DashboardGroup  extends WSObject implements Parcelable
             ws.addChildNode(e, "ns5:Available", null, _Available );
         }
         // /long
-        ws.addChild(e, "ns5:Id", String.valueOf(_Id) , false );
+        if(_Id != null ) {
+            ws.addChild(e, "ns5:Id", String.valueOf(_Id) , false );
+        }
         // /string
-        ws.addChild(e, "ns5:Name", String.valueOf(_Name) , false );
+        if(_Name != null ) {
+            ws.addChild(e, "ns5:Name", String.valueOf(_Name) , false );
+        }
     }
 
 
