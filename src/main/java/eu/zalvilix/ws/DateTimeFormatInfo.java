@@ -572,7 +572,7 @@ public class DateTimeFormatInfo extends WSObject implements Parcelable {
 				ws.addChild(e,"ns11:amDesignator",String.valueOf(_amDesignator),false);
 				// Booleans are written as the literal text "true" or "false" instead of going
 				// through String.valueOf like the other scalars.
-				ws.addChild(e,"ns11:bUseCalendarInfo",_bUseCalendarInfo?"true":"false",false);
+				ws.addChild(e,"ns11:bUseCalendarInfo",Boolean.TRUE.equals(_bUseCalendarInfo)?"true":"false",false);
 				if(_calendar != null)
 					ws.addChildNode(e,"ns11:calendar",null, _calendar);
 				ws.addChild(e,"ns11:calendarWeekRule",String.valueOf(_calendarWeekRule),false);
@@ -601,12 +601,12 @@ public class DateTimeFormatInfo extends WSObject implements Parcelable {
 					ws.addChildNode(e,"ns11:m_eraNames",null, _m_eraNames);
 				if(_m_genitiveAbbreviatedMonthNames != null)
 					ws.addChildNode(e,"ns11:m_genitiveAbbreviatedMonthNames",null, _m_genitiveAbbreviatedMonthNames);
-				ws.addChild(e,"ns11:m_isDefaultCalendar",_m_isDefaultCalendar?"true":"false",false);
-				ws.addChild(e,"ns11:m_isReadOnly",_m_isReadOnly?"true":"false",false);
+				ws.addChild(e,"ns11:m_isDefaultCalendar",Boolean.TRUE.equals(_m_isDefaultCalendar)?"true":"false",false);
+				ws.addChild(e,"ns11:m_isReadOnly",Boolean.TRUE.equals(_m_isReadOnly)?"true":"false",false);
 				ws.addChild(e,"ns11:m_name",String.valueOf(_m_name),false);
 				if(_m_superShortDayNames != null)
 					ws.addChildNode(e,"ns11:m_superShortDayNames",null, _m_superShortDayNames);
-				ws.addChild(e,"ns11:m_useUserOverride",_m_useUserOverride?"true":"false",false);
+				ws.addChild(e,"ns11:m_useUserOverride",Boolean.TRUE.equals(_m_useUserOverride)?"true":"false",false);
 				ws.addChild(e,"ns11:monthDayPattern",String.valueOf(_monthDayPattern),false);
 				if(_monthNames != null)
 					ws.addChildNode(e,"ns11:monthNames",null, _monthNames);
