@@ -158,17 +158,21 @@ public class DelayEntry  extends WSObject implements Parcelable, Serializable
             ws.addChildNode(e, "ns5:BusinessCard", null, _BusinessCard );
         }
         // /string
-        ws.addChild(e, "ns5:ConnectedViaKeyword", String.valueOf(_ConnectedViaKeyword) , false );
+        if(_ConnectedViaKeyword != null ) {
+            ws.addChild(e, "ns5:ConnectedViaKeyword", _ConnectedViaKeyword , false );
+        }
         // /dateTime
         ws.addChild(e, "ns5:Estimated", ws.stringValueOf(_Estimated) , false );
         // /boolean
-        ws.addChild(e, "ns5:IsParallel", _IsParallel?"true":"false" , false );
+        ws.addChild(e, "ns5:IsParallel", Boolean.TRUE.equals(_IsParallel)?"true":"false" , false );
         // /boolean
-        ws.addChild(e, "ns5:IsPredecessor", _IsPredecessor?"true":"false" , false );
+        ws.addChild(e, "ns5:IsPredecessor", Boolean.TRUE.equals(_IsPredecessor)?"true":"false" , false );
         // /boolean
-        ws.addChild(e, "ns5:IsSuccessor", _IsSuccessor?"true":"false" , false );
+        ws.addChild(e, "ns5:IsSuccessor", Boolean.TRUE.equals(_IsSuccessor)?"true":"false" , false );
         // /string
-        ws.addChild(e, "ns5:MeasurementType", String.valueOf(_MeasurementType) , false );
+        if(_MeasurementType != null ) {
+            ws.addChild(e, "ns5:MeasurementType", _MeasurementType , false );
+        }
         // /dateTime
         ws.addChild(e, "ns5:Planned", ws.stringValueOf(_Planned) , false );
         // /IDValue
@@ -176,9 +180,13 @@ public class DelayEntry  extends WSObject implements Parcelable, Serializable
             ws.addChildNode(e, "ns5:Service", null, _Service );
         }
         // /string
-        ws.addChild(e, "ns5:TranslatedServiceType", String.valueOf(_TranslatedServiceType) , false );
+        if(_TranslatedServiceType != null ) {
+            ws.addChild(e, "ns5:TranslatedServiceType", _TranslatedServiceType , false );
+        }
         // /string
-        ws.addChild(e, "ns5:TranslatedServiceTypeShort", String.valueOf(_TranslatedServiceTypeShort) , false );
+        if(_TranslatedServiceTypeShort != null ) {
+            ws.addChild(e, "ns5:TranslatedServiceTypeShort", _TranslatedServiceTypeShort , false );
+        }
     }
 
 
