@@ -96,7 +96,7 @@ public class InvoicedServiceData extends WSObject implements Parcelable {
     ws.addChild(e,"ns5:ContractorReferenceKey",String.valueOf(_ContractorReferenceKey),false);
     ws.addChild(e,"ns5:Costcenter",String.valueOf(_Costcenter),false);
     ws.addChild(e,"ns5:EndDate",ws.stringValueOf(_EndDate),false);
-    ws.addChild(e,"ns5:IsInvoiceDenied",_IsInvoiceDenied ? "true" : "false",false);
+    ws.addChild(e,"ns5:IsInvoiceDenied",String.valueOf(_IsInvoiceDenied),false);
     ws.addChild(e,"ns5:OwnerReferenceKey",String.valueOf(_OwnerReferenceKey),false);
     if(_Service!=null)
       ws.addChildNode(e,"ns5:Service",null,_Service);
