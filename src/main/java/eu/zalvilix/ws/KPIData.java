@@ -108,8 +108,10 @@ public class KPIData extends WSObject implements Parcelable {
     ws.addChild(e,"ns5:ActualStartTime",ws.stringValueOf(_ActualStartTime),false);
     if(_Contractor!=null)
       ws.addChildNode(e,"ns5:Contractor",null,_Contractor);
-    ws.addChild(e,"ns5:IsContractor",_IsContractor ? "true" : "false",false);
-    ws.addChild(e,"ns5:IsOwner",_IsOwner ? "true" : "false",false);
+    if(_IsContractor!=null)
+      ws.addChild(e,"ns5:IsContractor",_IsContractor ? "true" : "false",false);
+    if(_IsOwner!=null)
+      ws.addChild(e,"ns5:IsOwner",_IsOwner ? "true" : "false",false);
     if(_Owner!=null)
       ws.addChildNode(e,"ns5:Owner",null,_Owner);
     ws.addChild(e,"ns5:PlannedEndTime",ws.stringValueOf(_PlannedEndTime),false);
