@@ -184,16 +184,16 @@ public class LinkGroupUser extends BaseLayer implements Serializable {
 		super.fillXML(ws, e);
 		// Each flag is emitted as the literal text "true" or "false", and all ten are always
 		// written.
-		ws.addChild(e, "ns5:EmailOnContractorMessageUpdates", _EmailOnContractorMessageUpdates ? "true" : "false", false);
-		ws.addChild(e, "ns5:EmailOnInvoiceChanges", _EmailOnInvoiceChanges ? "true" : "false", false);
-		ws.addChild(e, "ns5:EmailOnMDPapers", _EmailOnMDPapers ? "true" : "false", false);
-		ws.addChild(e, "ns5:EmailOnMarkedChanges", _EmailOnMarkedChanges ? "true" : "false", false);
-		ws.addChild(e, "ns5:EmailOnMessageUpdates", _EmailOnMessageUpdates ? "true" : "false", false);
-		ws.addChild(e, "ns5:EmailOnNewServices", _EmailOnNewServices ? "true" : "false", false);
-		ws.addChild(e, "ns5:EmailOnOwnServiceChanges", _EmailOnOwnServiceChanges ? "true" : "false", false);
-		ws.addChild(e, "ns5:EmailOnRegisterInfos", _EmailOnRegisterInfos ? "true" : "false", false);
-		ws.addChild(e, "ns5:EmailOnServiceDenied", _EmailOnServiceDenied ? "true" : "false", false);
-		ws.addChild(e, "ns5:EmailOnStatusChanges", _EmailOnStatusChanges ? "true" : "false", false);
+		ws.addChild(e, "ns5:EmailOnContractorMessageUpdates", Boolean.TRUE.equals(_EmailOnContractorMessageUpdates) ? "true" : "false", false);
+		ws.addChild(e, "ns5:EmailOnInvoiceChanges", Boolean.TRUE.equals(_EmailOnInvoiceChanges) ? "true" : "false", false);
+		ws.addChild(e, "ns5:EmailOnMDPapers", Boolean.TRUE.equals(_EmailOnMDPapers) ? "true" : "false", false);
+		ws.addChild(e, "ns5:EmailOnMarkedChanges", Boolean.TRUE.equals(_EmailOnMarkedChanges) ? "true" : "false", false);
+		ws.addChild(e, "ns5:EmailOnMessageUpdates", Boolean.TRUE.equals(_EmailOnMessageUpdates) ? "true" : "false", false);
+		ws.addChild(e, "ns5:EmailOnNewServices", Boolean.TRUE.equals(_EmailOnNewServices) ? "true" : "false", false);
+		ws.addChild(e, "ns5:EmailOnOwnServiceChanges", Boolean.TRUE.equals(_EmailOnOwnServiceChanges) ? "true" : "false", false);
+		ws.addChild(e, "ns5:EmailOnRegisterInfos", Boolean.TRUE.equals(_EmailOnRegisterInfos) ? "true" : "false", false);
+		ws.addChild(e, "ns5:EmailOnServiceDenied", Boolean.TRUE.equals(_EmailOnServiceDenied) ? "true" : "false", false);
+		ws.addChild(e, "ns5:EmailOnStatusChanges", Boolean.TRUE.equals(_EmailOnStatusChanges) ? "true" : "false", false);
 		// Group and User are left out of the XML when null, unlike the flags.
 		if(_Group!=null)
 			ws.addChildNode(e, "ns5:Group",null, _Group);
