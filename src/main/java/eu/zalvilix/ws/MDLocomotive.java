@@ -142,8 +142,8 @@ private Integer _YearOfConstruction;
 			setElectricitymeterOwnerNumber(WSHelper.getString(root, "ElectricitymeterOwnerNumber", false));
 			setElectricitymeterPhone(WSHelper.getString(root, "ElectricitymeterPhone", false));
 			setHandbrakeBrakeWeight(WSHelper.getInteger(root, "HandbrakeBrakeWeight", false));
-			// Read as a Boolean; fillXML writes it back as the literal text true or false rather
-			// than through String.valueOf.
+			// Read as a Boolean; fillXML writes it back through String.valueOf like the other
+			// fields.
 			setIsElectric(WSHelper.getBoolean(root, "IsElectric", false));
 			setLength(WSHelper.getString(root, "Length", false));
 			setLocoIdent(WSHelper.getString(root, "LocoIdent", false));
@@ -183,7 +183,7 @@ private Integer _YearOfConstruction;
 		ws.addChild(e, "ns5:ElectricitymeterOwnerNumber", String.valueOf( _ElectricitymeterOwnerNumber), false);
 		ws.addChild(e, "ns5:ElectricitymeterPhone", String.valueOf( _ElectricitymeterPhone), false);
 		ws.addChild(e, "ns5:HandbrakeBrakeWeight", String.valueOf( _HandbrakeBrakeWeight), false);
-			ws.addChild(e, "ns5:IsElectric", ( _IsElectric) ? "true" : "false", false);
+			ws.addChild(e, "ns5:IsElectric", String.valueOf( _IsElectric), false);
 		ws.addChild(e, "ns5:Length", String.valueOf( _Length), false);
 		ws.addChild(e, "ns5:LocoIdent", String.valueOf( _LocoIdent), false);
 		ws.addChild(e, "ns5:MaxVelocity", String.valueOf( _MaxVelocity), false);
