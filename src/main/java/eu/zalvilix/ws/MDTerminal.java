@@ -82,8 +82,8 @@ public class MDTerminal extends MasterData {
 		// order.
 		super.fillXML(ws, e);
 		ws.addChild(e, "ns5:" + "Comment", String.valueOf(_Comment), false);
-		ws.addChild(e, "ns5:" + "IsRailAvailable", _IsRailAvailable.booleanValue() ? "true" : "false", false);
-		ws.addChild(e, "ns5:" + "IsSeeAvailable", _IsSeeAvailable.booleanValue() ? "true" : "false", false);
+		ws.addChild(e, "ns5:" + "IsRailAvailable", Boolean.TRUE.equals(_IsRailAvailable) ? "true" : "false", false);
+		ws.addChild(e, "ns5:" + "IsSeeAvailable", Boolean.TRUE.equals(_IsSeeAvailable) ? "true" : "false", false);
 		ws.addChild(e, "ns5:" + "Name", String.valueOf(_Name), false);
 	}
 
