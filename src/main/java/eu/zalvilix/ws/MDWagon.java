@@ -377,41 +377,38 @@ public class MDWagon extends MasterData {
 	public void fillXML(WSHelper ws, Element e) {
 		// Base fields are added before the wagon fields.
 		super.fillXML(ws, e);
-		// The Boolean fields must be set before serialising: unboxing a null Boolean in these
-		// conditionals throws NullPointerException. The other fields go through String.valueOf,
-		// which turns null into the text "null" instead of failing.
-		ws.addChild(e, "ns5:AVV", _AVV ? "true" : "false", false);
-		ws.addChild(e, "ns5:Comment", String.valueOf(_Comment), false);
-		ws.addChild(e, "ns5:ConstructionYear", String.valueOf(_ConstructionYear), false);
-		ws.addChild(e, "ns5:DistanceBetweenTheSpindles", String.valueOf(_DistanceBetweenTheSpindles), false);
-		ws.addChild(e, "ns5:GPS", _GPS ? "true" : "false", false);
-		ws.addChild(e, "ns5:Gauge", String.valueOf(_Gauge), false);
-		ws.addChild(e, "ns5:Height", String.valueOf(_Height), false);
-		ws.addChild(e, "ns5:LengthOfLoadroom", String.valueOf(_LengthOfLoadroom), false);
-		ws.addChild(e, "ns5:LengthOverBuffers", String.valueOf(_LengthOverBuffers), false);
-		ws.addChild(e, "ns5:LoadingHeight", String.valueOf(_LoadingHeight), false);
-		ws.addChild(e, "ns5:MatrassowBrake", _MatrassowBrake ? "true" : "false", false);
-		ws.addChild(e, "ns5:MaxAxleWeight", String.valueOf(_MaxAxleWeight), false);
-		ws.addChild(e, "ns5:MaxBrakeWeightAutomaticBrake1", String.valueOf(_MaxBrakeWeightAutomaticBrake1), false);
-		ws.addChild(e, "ns5:MaxBrakeWeightAutomaticBrake2", String.valueOf(_MaxBrakeWeightAutomaticBrake2), false);
-		ws.addChild(e, "ns5:MaxBrakeWeightHandBrake", String.valueOf(_MaxBrakeWeightHandBrake), false);
-		ws.addChild(e, "ns5:MaxBrakeWeightSwitchBrakeLoaded", String.valueOf(_MaxBrakeWeightSwitchBrakeLoaded), false);
-		ws.addChild(e, "ns5:MaxBrakeWeightSwitchBrakeUnloaded", String.valueOf(_MaxBrakeWeightSwitchBrakeUnloaded), false);
-		ws.addChild(e, "ns5:MaxBrakeWeightSwitchBrakeSwitch", String.valueOf(_MaxBrakeWeightSwitchBrakeSwitch), false);
-		ws.addChild(e, "ns5:MaxLoading100Kmh", String.valueOf(_MaxLoading100Kmh), false);
-		ws.addChild(e, "ns5:MaxLoading120Kmh", String.valueOf(_MaxLoading120Kmh), false);
-		ws.addChild(e, "ns5:MaxSpeed", String.valueOf(_MaxSpeed), false);
-		ws.addChild(e, "ns5:NumberOfAxles", String.valueOf(_NumberOfAxles), false);
-		ws.addChild(e, "ns5:NumberOfBrakes", String.valueOf(_NumberOfBrakes), false);
-		ws.addChild(e, "ns5:OwnWeight", String.valueOf(_OwnWeight), false);
-		// Only this field is left out when null; every other field always produces a child
-		// element.
+		// Fields that are null are left out, so no child element is produced for them.
+		if(_AVV != null) ws.addChild(e, "ns5:AVV", _AVV ? "true" : "false", false);
+		if(_Comment != null) ws.addChild(e, "ns5:Comment", String.valueOf(_Comment), false);
+		if(_ConstructionYear != null) ws.addChild(e, "ns5:ConstructionYear", String.valueOf(_ConstructionYear), false);
+		if(_DistanceBetweenTheSpindles != null) ws.addChild(e, "ns5:DistanceBetweenTheSpindles", String.valueOf(_DistanceBetweenTheSpindles), false);
+		if(_GPS != null) ws.addChild(e, "ns5:GPS", _GPS ? "true" : "false", false);
+		if(_Gauge != null) ws.addChild(e, "ns5:Gauge", String.valueOf(_Gauge), false);
+		if(_Height != null) ws.addChild(e, "ns5:Height", String.valueOf(_Height), false);
+		if(_LengthOfLoadroom != null) ws.addChild(e, "ns5:LengthOfLoadroom", String.valueOf(_LengthOfLoadroom), false);
+		if(_LengthOverBuffers != null) ws.addChild(e, "ns5:LengthOverBuffers", String.valueOf(_LengthOverBuffers), false);
+		if(_LoadingHeight != null) ws.addChild(e, "ns5:LoadingHeight", String.valueOf(_LoadingHeight), false);
+		if(_MatrassowBrake != null) ws.addChild(e, "ns5:MatrassowBrake", _MatrassowBrake ? "true" : "false", false);
+		if(_MaxAxleWeight != null) ws.addChild(e, "ns5:MaxAxleWeight", String.valueOf(_MaxAxleWeight), false);
+		if(_MaxBrakeWeightAutomaticBrake1 != null) ws.addChild(e, "ns5:MaxBrakeWeightAutomaticBrake1", String.valueOf(_MaxBrakeWeightAutomaticBrake1), false);
+		if(_MaxBrakeWeightAutomaticBrake2 != null) ws.addChild(e, "ns5:MaxBrakeWeightAutomaticBrake2", String.valueOf(_MaxBrakeWeightAutomaticBrake2), false);
+		if(_MaxBrakeWeightHandBrake != null) ws.addChild(e, "ns5:MaxBrakeWeightHandBrake", String.valueOf(_MaxBrakeWeightHandBrake), false);
+		if(_MaxBrakeWeightSwitchBrakeLoaded != null) ws.addChild(e, "ns5:MaxBrakeWeightSwitchBrakeLoaded", String.valueOf(_MaxBrakeWeightSwitchBrakeLoaded), false);
+		if(_MaxBrakeWeightSwitchBrakeUnloaded != null) ws.addChild(e, "ns5:MaxBrakeWeightSwitchBrakeUnloaded", String.valueOf(_MaxBrakeWeightSwitchBrakeUnloaded), false);
+		if(_MaxBrakeWeightSwitchBrakeSwitch != null) ws.addChild(e, "ns5:MaxBrakeWeightSwitchBrakeSwitch", String.valueOf(_MaxBrakeWeightSwitchBrakeSwitch), false);
+		if(_MaxLoading100Kmh != null) ws.addChild(e, "ns5:MaxLoading100Kmh", String.valueOf(_MaxLoading100Kmh), false);
+		if(_MaxLoading120Kmh != null) ws.addChild(e, "ns5:MaxLoading120Kmh", String.valueOf(_MaxLoading120Kmh), false);
+		if(_MaxSpeed != null) ws.addChild(e, "ns5:MaxSpeed", String.valueOf(_MaxSpeed), false);
+		if(_NumberOfAxles != null) ws.addChild(e, "ns5:NumberOfAxles", String.valueOf(_NumberOfAxles), false);
+		if(_NumberOfBrakes != null) ws.addChild(e, "ns5:NumberOfBrakes", String.valueOf(_NumberOfBrakes), false);
+		if(_OwnWeight != null) ws.addChild(e, "ns5:OwnWeight", String.valueOf(_OwnWeight), false);
+		// Like the other fields, this one is left out when null.
 		if(_RecentDamageProtocols != null) ws.addChildNode(e, "ns5:RecentDamageProtocols", null, _RecentDamageProtocols);
-		ws.addChild(e, "ns5:SingleReleaseBrake", _SingleReleaseBrake ? "true" : "false", false);
-		ws.addChild(e, "ns5:TypeBrake", String.valueOf(_TypeBrake), false);
-		ws.addChild(e, "ns5:TypeWagon", String.valueOf(_TypeWagon), false);
-		ws.addChild(e, "ns5:WagonIdent", String.valueOf(_WagonIdent), false);
-		ws.addChild(e, "ns5:Width", String.valueOf(_Width), false);
+		if(_SingleReleaseBrake != null) ws.addChild(e, "ns5:SingleReleaseBrake", _SingleReleaseBrake ? "true" : "false", false);
+		if(_TypeBrake != null) ws.addChild(e, "ns5:TypeBrake", String.valueOf(_TypeBrake), false);
+		if(_TypeWagon != null) ws.addChild(e, "ns5:TypeWagon", String.valueOf(_TypeWagon), false);
+		if(_WagonIdent != null) ws.addChild(e, "ns5:WagonIdent", String.valueOf(_WagonIdent), false);
+		if(_Width != null) ws.addChild(e, "ns5:Width", String.valueOf(_Width), false);
 	}
 	/**
 	 * Android looks this up by the field name CREATOR. It builds an empty wagon and lets
