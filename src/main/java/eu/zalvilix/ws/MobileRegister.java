@@ -170,8 +170,8 @@ public class MobileRegister extends BaseLayer {
 		// Base-class children go first, so they precede this class's elements in the output.
 		super.fillXML(ws, e);
 
-		// An unset AdHocListKey, MasterdataType or Name is written as the text "null". IsValid is
-		// unboxed below and must be non-null.
+		// An unset AdHocListKey, MasterdataType or Name is written as the text "null". An unset
+		// IsValid is left out.
 		ws.addChild(e,"ns5:AdHocListKey",String.valueOf(_AdHocListKey),false);
 
 		if(_Address!=null)
@@ -186,7 +186,8 @@ public class MobileRegister extends BaseLayer {
 		if(_Entries!=null)
 			ws.addChildNode(e,"ns5:Entries",null,_Entries);
 
-		ws.addChild(e,"ns5:IsValid",_IsValid? "true":"false",false);
+		if(_IsValid!=null)
+			ws.addChild(e,"ns5:IsValid",_IsValid? "true":"false",false);
 
 		ws.addChild(e,"ns5:MasterdataType",String.valueOf(_MasterdataType),false);
 
