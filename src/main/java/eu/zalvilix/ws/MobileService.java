@@ -491,10 +491,10 @@ public class MobileService extends BaseLayer {
         }
         ws.addChild(e, "ns5:ContractorReferenceKey",String.valueOf(this._ContractorReferenceKey),false);
         ws.addChild(e, "ns5:HeaderComment",String.valueOf(this._HeaderComment),false);
-        ws.addChild(e, "ns5:IsCancellationApproved",(this._IsCancellationApproved ? "true" : "false"),false);
-        ws.addChild(e, "ns5:IsChanged",(this._IsChanged ? "true" : "false"),false);
-        ws.addChild(e, "ns5:IsJobshift",(this._IsJobshift ? "true" : "false"),false);
-        ws.addChild(e, "ns5:IsVirtualCancellation",(this._IsVirtualCancellation ? "true" : "false"),false);
+        if (this._IsCancellationApproved != null) ws.addChild(e, "ns5:IsCancellationApproved",String.valueOf(this._IsCancellationApproved),false);
+        if (this._IsChanged != null) ws.addChild(e, "ns5:IsChanged",String.valueOf(this._IsChanged),false);
+        if (this._IsJobshift != null) ws.addChild(e, "ns5:IsJobshift",String.valueOf(this._IsJobshift),false);
+        if (this._IsVirtualCancellation != null) ws.addChild(e, "ns5:IsVirtualCancellation",String.valueOf(this._IsVirtualCancellation),false);
         ws.addChild(e, "ns5:MentForUserGroupId",String.valueOf(this._MentForUserGroupId),false);
         ws.addChild(e, "ns5:Name",String.valueOf(this._Name),false);
         if (this._Owner != null) {
