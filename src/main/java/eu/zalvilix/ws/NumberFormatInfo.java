@@ -439,8 +439,7 @@ public class NumberFormatInfo extends WSObject implements Parcelable {
 	}
 
 	/**
-	 * Writes one child per field, in declaration order. Scalar fields go through String.valueOf or
-	 * a true/false literal.
+	 * Writes one child per field, in declaration order. Scalar fields go through String.valueOf.
 	 */
 	public void fillXML(WSHelper ws,Element e)
 	{
@@ -448,16 +447,15 @@ public class NumberFormatInfo extends WSObject implements Parcelable {
 		// Scalar children have no such guard and are always added.
 		ws.addChild(e,"ns11:ansiCurrencySymbol", String.valueOf( _ansiCurrencySymbol),false );		ws.addChild(e,"ns11:currencyDecimalDigits", String.valueOf( _currencyDecimalDigits),false );		ws.addChild(e,"ns11:currencyDecimalSeparator", String.valueOf( _currencyDecimalSeparator),false );		ws.addChild(e,"ns11:currencyGroupSeparator", String.valueOf( _currencyGroupSeparator),false );		if(_currencyGroupSizes!=null)
 			ws.addChildNode(e,"ns11:currencyGroupSizes",null,  _currencyGroupSizes );
-		// These ternaries unbox the Boolean fields. isReadOnly, m_isInvariant and
-		// m_useUserOverride here, and the two validForParse flags further on, must be non-null
-		// before this runs, or a NullPointerException is thrown.
-		ws.addChild(e,"ns11:currencyNegativePattern", String.valueOf( _currencyNegativePattern),false );		ws.addChild(e,"ns11:currencyPositivePattern", String.valueOf( _currencyPositivePattern),false );		ws.addChild(e,"ns11:currencySymbol", String.valueOf( _currencySymbol),false );		ws.addChild(e,"ns11:digitSubstitution", String.valueOf( _digitSubstitution),false );		ws.addChild(e,"ns11:isReadOnly", _isReadOnly ? "true":"false",false );		ws.addChild(e,"ns11:m_dataItem", String.valueOf( _m_dataItem),false );		ws.addChild(e,"ns11:m_isInvariant", _m_isInvariant ? "true":"false",false );		ws.addChild(e,"ns11:m_useUserOverride", _m_useUserOverride ? "true":"false",false );		ws.addChild(e,"ns11:nanSymbol", String.valueOf( _nanSymbol),false );		if(_nativeDigits!=null)
+		// The Boolean fields isReadOnly, m_isInvariant and m_useUserOverride here, and the two
+		// validForParse flags further on, are written through String.valueOf, and left out when null.
+		ws.addChild(e,"ns11:currencyNegativePattern", String.valueOf( _currencyNegativePattern),false );		ws.addChild(e,"ns11:currencyPositivePattern", String.valueOf( _currencyPositivePattern),false );		ws.addChild(e,"ns11:currencySymbol", String.valueOf( _currencySymbol),false );		ws.addChild(e,"ns11:digitSubstitution", String.valueOf( _digitSubstitution),false );		if(_isReadOnly!=null) ws.addChild(e,"ns11:isReadOnly", String.valueOf( _isReadOnly),false );		ws.addChild(e,"ns11:m_dataItem", String.valueOf( _m_dataItem),false );		if(_m_isInvariant!=null) ws.addChild(e,"ns11:m_isInvariant", String.valueOf( _m_isInvariant),false );		if(_m_useUserOverride!=null) ws.addChild(e,"ns11:m_useUserOverride", String.valueOf( _m_useUserOverride),false );		ws.addChild(e,"ns11:nanSymbol", String.valueOf( _nanSymbol),false );		if(_nativeDigits!=null)
 			ws.addChildNode(e,"ns11:nativeDigits",null,  _nativeDigits );
 		ws.addChild(e,"ns11:negativeInfinitySymbol", String.valueOf( _negativeInfinitySymbol),false );		ws.addChild(e,"ns11:negativeSign", String.valueOf( _negativeSign),false );		ws.addChild(e,"ns11:numberDecimalDigits", String.valueOf( _numberDecimalDigits),false );		ws.addChild(e,"ns11:numberDecimalSeparator", String.valueOf( _numberDecimalSeparator),false );		ws.addChild(e,"ns11:numberGroupSeparator", String.valueOf( _numberGroupSeparator),false );		if(_numberGroupSizes!=null)
 			ws.addChildNode(e,"ns11:numberGroupSizes",null,  _numberGroupSizes );
 		ws.addChild(e,"ns11:numberNegativePattern", String.valueOf( _numberNegativePattern),false );		ws.addChild(e,"ns11:perMilleSymbol", String.valueOf( _perMilleSymbol),false );		ws.addChild(e,"ns11:percentDecimalDigits", String.valueOf( _percentDecimalDigits),false );		ws.addChild(e,"ns11:percentDecimalSeparator", String.valueOf( _percentDecimalSeparator),false );		ws.addChild(e,"ns11:percentGroupSeparator", String.valueOf( _percentGroupSeparator),false );		if(_percentGroupSizes!=null)
 			ws.addChildNode(e,"ns11:percentGroupSizes",null,  _percentGroupSizes );
-		ws.addChild(e,"ns11:percentNegativePattern", String.valueOf( _percentNegativePattern),false );		ws.addChild(e,"ns11:percentPositivePattern", String.valueOf( _percentPositivePattern),false );		ws.addChild(e,"ns11:percentSymbol", String.valueOf( _percentSymbol),false );		ws.addChild(e,"ns11:positiveInfinitySymbol", String.valueOf( _positiveInfinitySymbol),false );		ws.addChild(e,"ns11:positiveSign", String.valueOf( _positiveSign),false );		ws.addChild(e,"ns11:validForParseAsCurrency", _validForParseAsCurrency ? "true":"false",false );		ws.addChild(e,"ns11:validForParseAsNumber", _validForParseAsNumber ? "true":"false",false );
+		ws.addChild(e,"ns11:percentNegativePattern", String.valueOf( _percentNegativePattern),false );		ws.addChild(e,"ns11:percentPositivePattern", String.valueOf( _percentPositivePattern),false );		ws.addChild(e,"ns11:percentSymbol", String.valueOf( _percentSymbol),false );		ws.addChild(e,"ns11:positiveInfinitySymbol", String.valueOf( _positiveInfinitySymbol),false );		ws.addChild(e,"ns11:positiveSign", String.valueOf( _positiveSign),false );		if(_validForParseAsCurrency!=null) ws.addChild(e,"ns11:validForParseAsCurrency", String.valueOf( _validForParseAsCurrency),false );		if(_validForParseAsNumber!=null) ws.addChild(e,"ns11:validForParseAsNumber", String.valueOf( _validForParseAsNumber),false );
 	}
 
 	/**
