@@ -106,9 +106,8 @@ public class PartnerCompany extends BaseLayer {
 		super.fillXML(ws,e);
 		if(_Company!=null)
 			ws.addChildNode(e,"ns5:Company",null,  _Company );
-		// The ternaries unbox Customer and Partner, so both must be non-null before serializing,
-		// or a NullPointerException is thrown.
-		ws.addChild(e,"ns5:Customer", _Customer ? "true":"false",false );		ws.addChild(e,"ns5:Partner", _Partner ? "true":"false",false );		if(_TypeService!=null)
+		// A Customer or Partner flag that was never set is written as false.
+		ws.addChild(e,"ns5:Customer", Boolean.TRUE.equals(_Customer) ? "true":"false",false );		ws.addChild(e,"ns5:Partner", Boolean.TRUE.equals(_Partner) ? "true":"false",false );		if(_TypeService!=null)
 			ws.addChildNode(e,"ns5:TypeService",null,  _TypeService );
 		ws.addChild(e,"ns5:TypeServiceId", String.valueOf( _TypeServiceId),false );
 	}
