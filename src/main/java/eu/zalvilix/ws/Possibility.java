@@ -166,9 +166,8 @@ public class Possibility extends WSObject implements Parcelable {
 	public void fillXML(WSHelper ws, org.w3c.dom.Element e){
 		ws.addChild(e, "ns5:ID", String.valueOf(_ID), false);
 		ws.addChild(e, "ns5:IdP", String.valueOf(_IdP), false);
-		// The ternary unboxes IsChecked, so a null value throws NullPointerException. Set it
-		// before serializing.
-		ws.addChild(e, "ns5:IsChecked", _IsChecked?"true":"false", false);
+		// An unset IsChecked is sent as "false".
+		ws.addChild(e, "ns5:IsChecked", Boolean.TRUE.equals(_IsChecked)?"true":"false", false);
 		if(_Maschine!=null){
 			ws.addChildNode(e,"ns5:Maschine", null, _Maschine);
 		}
