@@ -91,7 +91,7 @@ public class ProximitySearch extends WSObject implements Parcelable {
 
 		if(_Center != null)
 			ws.addChildNode(e, "ns5:Center", null, _Center);
-		ws.addChild(e, "ns5:IsChecked", _IsChecked?"true":"false", false);
+		ws.addChild(e, "ns5:IsChecked", Boolean.TRUE.equals(_IsChecked)?"true":"false", false);
 		ws.addChild(e, "ns5:Latitude", String.valueOf(_Latitude), false);
 		ws.addChild(e, "ns5:Longitude", String.valueOf(_Longitude), false);
 		ws.addChild(e, "ns5:Radius", String.valueOf(_Radius), false);
