@@ -306,16 +306,16 @@ public class Register extends BaseLayer {
         ws.addChild(e,"ns5:Index",String.valueOf(this._Index), false);
 
 	
-        ws.addChild(e,"ns5:IsAttachableByServiceContractor",this._IsAttachableByServiceContractor ? "true" : "false", false);
+        ws.addChild(e,"ns5:IsAttachableByServiceContractor",Boolean.TRUE.equals(this._IsAttachableByServiceContractor) ? "true" : "false", false);
 
 	
-        ws.addChild(e,"ns5:IsAutoAttached",this._IsAutoAttached ? "true" : "false", false);
+        ws.addChild(e,"ns5:IsAutoAttached",Boolean.TRUE.equals(this._IsAutoAttached) ? "true" : "false", false);
 
 	
-        ws.addChild(e,"ns5:IsUsed",this._IsUsed ? "true" : "false", false);
+        ws.addChild(e,"ns5:IsUsed",Boolean.TRUE.equals(this._IsUsed) ? "true" : "false", false);
 
 	
-        ws.addChild(e,"ns5:IsValid",this._IsValid ? "true" : "false", false);
+        ws.addChild(e,"ns5:IsValid",Boolean.TRUE.equals(this._IsValid) ? "true" : "false", false);
 
 	
         ws.addChild(e,"ns5:MasterdataType",String.valueOf(this._MasterdataType), false);
