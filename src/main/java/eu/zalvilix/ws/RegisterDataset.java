@@ -166,7 +166,7 @@ public class RegisterDataset extends WSObject implements Parcelable {
         ws.addChild(e,"ns5:Index",String.valueOf(this._Index), false);
 
 	
-        ws.addChild(e,"ns5:IsChildService",this._IsChildService ? "true" : "false", false);
+        if(this._IsChildService!=null) ws.addChild(e,"ns5:IsChildService",String.valueOf(this._IsChildService), false);
 
 	
         ws.addChild(e,"ns5:MasterDataType",String.valueOf(this._MasterDataType), false);
