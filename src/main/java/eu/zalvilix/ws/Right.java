@@ -87,9 +87,10 @@ public class Right
 		if(_Name != null){
 			ws.addChildNode(e,"ns5:Name", null, _Name);
 		}
-		// _Update is unboxed here, so it must be set before serialising. A null value throws
-		// NullPointerException.
-		ws.addChild(e, "ns5:Update", _Update ? "true" : "false", false);
+		// _Update is unboxed here, so it is only written when set. A null value is left out.
+		if(_Update != null){
+			ws.addChild(e, "ns5:Update", _Update ? "true" : "false", false);
+		}
 	}
 	@Override
 	public int describeContents() {
