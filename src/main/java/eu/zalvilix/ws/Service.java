@@ -168,14 +168,14 @@ public class Service extends BaseService implements Serializable
 			ws.addChildNode(e, 
 				"ns5:AttachedProducts", null, _AttachedProducts);
 		ws.addChild(e, "ns5:ContractorReferenceKey", String.valueOf(_ContractorReferenceKey), false);
-		ws.addChild(e, "ns5:IsSplittable", _IsSplittable ? "true" : "false", false);
+		ws.addChild(e, "ns5:IsSplittable", Boolean.TRUE.equals(_IsSplittable) ? "true" : "false", false);
 		ws.addChild(e, "ns5:OwnerReferenceKey", String.valueOf(_OwnerReferenceKey), false);
 		if(_Route != null)
 			ws.addChildNode(e, 
 				"ns5:Route", null, _Route);
 		ws.addChild(e, "ns5:TypeId", String.valueOf(_TypeId), false);
-		ws.addChild(e, "ns5:VisibleToContractor", _VisibleToContractor ? "true" : "false", false);
-		ws.addChild(e, "ns5:VisibleToSuperOwner", _VisibleToSuperOwner ? "true" : "false", false);
+		ws.addChild(e, "ns5:VisibleToContractor", Boolean.TRUE.equals(_VisibleToContractor) ? "true" : "false", false);
+		ws.addChild(e, "ns5:VisibleToSuperOwner", Boolean.TRUE.equals(_VisibleToSuperOwner) ? "true" : "false", false);
 		if(_Watchers != null)
 			ws.addChildNode(e, 
 				"ns5:Watchers", null, _Watchers);
