@@ -191,7 +191,7 @@ public class ServiceAttachmentProtocol extends BaseLayer
 		ws.addChild(e, "ns5:Costcenter", String.valueOf(_Costcenter), false);
 		ws.addChild(e, "ns5:DebitorNumber", String.valueOf(_DebitorNumber), false);
 		ws.addChild(e, "ns5:Filename", String.valueOf(_Filename), false);
-		ws.addChild(e, "ns5:IsDeleted", _IsDeleted ? "true" : "false", false);
+		ws.addChild(e, "ns5:IsDeleted", Boolean.TRUE.equals(_IsDeleted) ? "true" : "false", false);
 		ws.addChild(e, "ns5:Name", String.valueOf(_Name), false);
 		ws.addChild(e, "ns5:OwnerReference", String.valueOf(_OwnerReference), false);
 		if(_Service != null)
