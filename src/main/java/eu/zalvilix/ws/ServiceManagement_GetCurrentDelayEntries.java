@@ -68,7 +68,7 @@ public static ServiceManagement_GetCurrentDelayEntries loadFrom(Element root) th
 				
 					// The flag is written as the literal text "true" or "false". For example,
 					// Boolean.TRUE becomes <ns12:shortened>true</ns12:shortened>.
-					ws.addChild(e,"ns12:shortened", _shortened ? "true" : "false",false);
+					if(_shortened!=null) ws.addChild(e,"ns12:shortened", String.valueOf(_shortened),false);
 				
 	}
 	
