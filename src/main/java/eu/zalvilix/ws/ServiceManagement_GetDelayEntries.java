@@ -82,7 +82,7 @@ public static ServiceManagement_GetDelayEntries loadFrom(Element root) throws Ex
 					// becomes "4711".
 					ws.addChild(e,"ns12:serviceId", String.valueOf(_serviceId),false);
 				
-					ws.addChild(e,"ns12:shortened", _shortened ? "true" : "false",false);
+					ws.addChild(e,"ns12:shortened", Boolean.TRUE.equals(_shortened) ? "true" : "false",false);
 				
 	}
 	
