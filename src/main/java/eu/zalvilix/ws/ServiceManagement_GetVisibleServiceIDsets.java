@@ -126,12 +126,11 @@ public class ServiceManagement_GetVisibleServiceIDsets extends WSObject implemen
 				.addChild(e, "ns12:minDate", ws.stringValueOf(_minDate), false);
 		ws
 				.addChild(e, "ns12:maxDate", ws.stringValueOf(_maxDate), false);
-		// _paged and _currentuser must be set before this runs, because unboxing a null Boolean
-		// throws NullPointerException.
-		ws.addChild(e, "ns12:paged", _paged ? "true" : "false", false);
+		// _paged and _currentuser are written through String.valueOf, and left out when null.
+		if (_paged != null) ws.addChild(e, "ns12:paged", String.valueOf(_paged), false);
 		ws.addChild(e, "ns12:skip", String.valueOf(_skip), false);
 		ws.addChild(e, "ns12:take", String.valueOf(_take), false);
-		ws.addChild(e, "ns12:currentuser", _currentuser ? "true" : "false",
+		if (_currentuser != null) ws.addChild(e, "ns12:currentuser", String.valueOf(_currentuser),
 				false);
 	}
 
