@@ -58,7 +58,8 @@ public class ServiceManagement_RemoveWatcherResponse extends WSObject implements
 	public void fillXML(WSHelper ws, Element e) {
 		{
 			// Written as the literal text "true" or "false".
-			ws.addChild(e,"ns12:RemoveWatcherResult",_RemoveWatcherResult?"true":"false",false);
+			if(_RemoveWatcherResult!=null)
+				ws.addChild(e,"ns12:RemoveWatcherResult",_RemoveWatcherResult?"true":"false",false);
 		}
 	}
 
