@@ -58,7 +58,7 @@ public class ServiceManagement_UnassignServiceResponse
 	}
 
 	public void fillXML(WSHelper ws,Element e) {
-		ws.addChild(e, "ns12:UnassignServiceResult", _UnassignServiceResult?"true":"false",false);
+		ws.addChild(e, "ns12:UnassignServiceResult", java.lang.Boolean.TRUE.equals(_UnassignServiceResult)?"true":"false",false);
 	}
 
 
