@@ -58,7 +58,8 @@ public class ServiceManagement_UnpublishServiceResponse
 	}
 
 	public void fillXML(WSHelper ws,Element e) {
-		ws.addChild(e, "ns12:UnpublishServiceResult", _UnpublishServiceResult?"true":"false",false);
+		if(_UnpublishServiceResult != null)
+			ws.addChild(e, "ns12:UnpublishServiceResult", _UnpublishServiceResult?"true":"false",false);
 	}
 
 
