@@ -506,53 +506,56 @@ public class ServiceOverview extends WSObject implements Parcelable {
         // decides their text form.
         ws.addChild(e, "ns5:ActualArrival", ws.stringValueOf(_ActualArrival), false);
         ws.addChild(e, "ns5:ActualDeparture", ws.stringValueOf(_ActualDeparture), false);
-        // Concatenating with an empty string gives the decimal text of the number; for example, 42
-        // becomes "42".
-        ws.addChild(e, "ns5:ActualDistance", _ActualDistance + "", false);
-        ws.addChild(e, "ns5:ActualPause", _ActualPause + "", false);
-        ws.addChild(e, "ns5:AssignedGroup", _AssignedGroup + "", false);
-        ws.addChild(e, "ns5:AssignedUser", _AssignedUser + "", false);
-        ws.addChild(e, "ns5:AssignedUserName", _AssignedUserName + "", false);
-        ws.addChild(e, "ns5:BillChecknumber", _BillChecknumber + "", false);
-        ws.addChild(e, "ns5:BillReference", _BillReference + "", false);
+        // textOf gives the decimal text of the number, for example 42 becomes "42", and null for a
+        // missing value.
+        ws.addChild(e, "ns5:ActualDistance", textOf(_ActualDistance), false);
+        ws.addChild(e, "ns5:ActualPause", textOf(_ActualPause), false);
+        ws.addChild(e, "ns5:AssignedGroup", textOf(_AssignedGroup), false);
+        ws.addChild(e, "ns5:AssignedUser", textOf(_AssignedUser), false);
+        ws.addChild(e, "ns5:AssignedUserName", textOf(_AssignedUserName), false);
+        ws.addChild(e, "ns5:BillChecknumber", textOf(_BillChecknumber), false);
+        ws.addChild(e, "ns5:BillReference", textOf(_BillReference), false);
         // A nested object is written only when present. The scalar children before and after it
         // are added either way.
         if (_Contractor != null)
             ws.addChildNode(e, "ns5:Contractor", null, _Contractor);
-        ws.addChild(e, "ns5:ContractorReferenceKey", _ContractorReferenceKey + "", false);
-        // The ternary unboxes each flag, so every Boolean field must be set before fillXML runs.
-        // If a flag is null, unboxing throws NullPointerException. A set flag is written as the
-        // literal text true or false.
-        ws.addChild(e, "ns5:IsActualDistanceRequiredToFinish", _IsActualDistanceRequiredToFinish ? "true" : "false", false);
-        ws.addChild(e, "ns5:IsActualPauseRequiredToFinish", _IsActualPauseRequiredToFinish ? "true" : "false", false);
-        ws.addChild(e, "ns5:IsCancellationApproved", _IsCancellationApproved ? "true" : "false", false);
-        ws.addChild(e, "ns5:IsInvoiceDenied", _IsInvoiceDenied ? "true" : "false", false);
-        ws.addChild(e, "ns5:IsMobileAccepted", _IsMobileAccepted ? "true" : "false", false);
-        ws.addChild(e, "ns5:IsMobileChanged", _IsMobileChanged ? "true" : "false", false);
-        ws.addChild(e, "ns5:IsMobileChanging", _IsMobileChanging ? "true" : "false", false);
-        ws.addChild(e, "ns5:IsMobileFinished", _IsMobileFinished ? "true" : "false", false);
-        ws.addChild(e, "ns5:IsMobileNew", _IsMobileNew ? "true" : "false", false);
-        ws.addChild(e, "ns5:IsOwnerPlanningConfirmationNeeded", _IsOwnerPlanningConfirmationNeeded ? "true" : "false", false);
-        ws.addChild(e, "ns5:IsResourcePlanningConfirmed", _IsResourcePlanningConfirmed ? "true" : "false", false);
+        ws.addChild(e, "ns5:ContractorReferenceKey", textOf(_ContractorReferenceKey), false);
+        // textOf writes a set flag as the literal text true or false, and gives null for a flag
+        // that is not set.
+        ws.addChild(e, "ns5:IsActualDistanceRequiredToFinish", textOf(_IsActualDistanceRequiredToFinish), false);
+        ws.addChild(e, "ns5:IsActualPauseRequiredToFinish", textOf(_IsActualPauseRequiredToFinish), false);
+        ws.addChild(e, "ns5:IsCancellationApproved", textOf(_IsCancellationApproved), false);
+        ws.addChild(e, "ns5:IsInvoiceDenied", textOf(_IsInvoiceDenied), false);
+        ws.addChild(e, "ns5:IsMobileAccepted", textOf(_IsMobileAccepted), false);
+        ws.addChild(e, "ns5:IsMobileChanged", textOf(_IsMobileChanged), false);
+        ws.addChild(e, "ns5:IsMobileChanging", textOf(_IsMobileChanging), false);
+        ws.addChild(e, "ns5:IsMobileFinished", textOf(_IsMobileFinished), false);
+        ws.addChild(e, "ns5:IsMobileNew", textOf(_IsMobileNew), false);
+        ws.addChild(e, "ns5:IsOwnerPlanningConfirmationNeeded", textOf(_IsOwnerPlanningConfirmationNeeded), false);
+        ws.addChild(e, "ns5:IsResourcePlanningConfirmed", textOf(_IsResourcePlanningConfirmed), false);
         ws.addChild(e, "ns5:LastResourceAssignmentOn", ws.stringValueOf(_LastResourceAssignmentOn), false);
         if (_MandatoryEntries != null)
             ws.addChildNode(e, "ns5:MandatoryEntries", null, _MandatoryEntries);
-        ws.addChild(e, "ns5:Name", _Name + "", false);
+        ws.addChild(e, "ns5:Name", textOf(_Name), false);
         if (_Owner != null)
             ws.addChildNode(e, "ns5:Owner", null, _Owner);
-        ws.addChild(e, "ns5:OwnerReferenceKey", _OwnerReferenceKey + "", false);
+        ws.addChild(e, "ns5:OwnerReferenceKey", textOf(_OwnerReferenceKey), false);
         ws.addChild(e, "ns5:PlannedArrival", ws.stringValueOf(_PlannedArrival), false);
         ws.addChild(e, "ns5:PlannedDeparture", ws.stringValueOf(_PlannedDeparture), false);
-        ws.addChild(e, "ns5:PlannedDistance", _PlannedDistance + "", false);
-        ws.addChild(e, "ns5:PlannedPause", _PlannedPause + "", false);
-        ws.addChild(e, "ns5:ResourceStatus", _ResourceStatus + "", false);
-        ws.addChild(e, "ns5:ServiceId", _ServiceId + "", false);
+        ws.addChild(e, "ns5:PlannedDistance", textOf(_PlannedDistance), false);
+        ws.addChild(e, "ns5:PlannedPause", textOf(_PlannedPause), false);
+        ws.addChild(e, "ns5:ResourceStatus", textOf(_ResourceStatus), false);
+        ws.addChild(e, "ns5:ServiceId", textOf(_ServiceId), false);
         if (_ServiceType != null)
             ws.addChildNode(e, "ns5:ServiceType", null, _ServiceType);
-        ws.addChild(e, "ns5:Status", _Status + "", false);
-        ws.addChild(e, "ns5:UnreadMessages", _UnreadMessages + "", false);
+        ws.addChild(e, "ns5:Status", textOf(_Status), false);
+        ws.addChild(e, "ns5:UnreadMessages", textOf(_UnreadMessages), false);
         if (_UpdatedPlannedValues != null)
             ws.addChildNode(e, "ns5:UpdatedPlannedValues", null, _UpdatedPlannedValues);
+    }
+
+    private static String textOf(Object value) {
+        return value == null ? null : value.toString();
     }
 
     /**
