@@ -303,8 +303,8 @@ public class ServiceRepresentation extends com.neurospeech.wsclient.WSObject imp
 	}
 
 	/**
-	 * Nested objects are written only when they are non-null, so a null one produces no child
-	 * element at all. Scalar and string fields always get a child element. Children are added in
+	 * Fields are written only when they are non-null, so a null one produces no child
+	 * element at all. Children are added in
 	 * the same field order that load reads them.
 	 */
 	public void fillXML(final com.neurospeech.wsclient.WSHelper ws, final org.w3c.dom.Element e) {
@@ -317,27 +317,57 @@ public class ServiceRepresentation extends com.neurospeech.wsclient.WSObject imp
 		if (_ChildRows != null) {
 			ws.addChildNode(e, "ns5:ChildRows", null, _ChildRows);
 		}
-		ws.addChild(e, "ns5:ContainsChilds", _ContainsChilds ? "true" : "false", false);
-		ws.addChild(e, "ns5:ContractorReferenceKey", String.valueOf(_ContractorReferenceKey), false);
-		ws.addChild(e, "ns5:DelayColor", String.valueOf(_DelayColor), false);
+		if (_ContainsChilds != null) {
+			ws.addChild(e, "ns5:ContainsChilds", _ContainsChilds ? "true" : "false", false);
+		}
+		if (_ContractorReferenceKey != null) {
+			ws.addChild(e, "ns5:ContractorReferenceKey", String.valueOf(_ContractorReferenceKey), false);
+		}
+		if (_DelayColor != null) {
+			ws.addChild(e, "ns5:DelayColor", String.valueOf(_DelayColor), false);
+		}
 		if (_EnterTimesFeature != null) {
 			ws.addChildNode(e, "ns5:EnterTimesFeature", null, _EnterTimesFeature);
 		}
-		ws.addChild(e, "ns5:Id", String.valueOf(_Id), false);
-		ws.addChild(e, "ns5:IsCanceled", _IsCanceled ? "true" : "false", false);
-		ws.addChild(e, "ns5:IsCancellationApproved", _IsCancellationApproved ? "true" : "false", false);
-		ws.addChild(e, "ns5:IsChanged", _IsChanged ? "true" : "false", false);
-		ws.addChild(e, "ns5:IsMobileChanged", _IsMobileChanged ? "true" : "false", false);
-		ws.addChild(e, "ns5:IsMobileChanging", _IsMobileChanging ? "true" : "false", false);
-		ws.addChild(e, "ns5:IsMobileFinished", _IsMobileFinished ? "true" : "false", false);
-		ws.addChild(e, "ns5:IsMobileNew", _IsMobileNew ? "true" : "false", false);
-		ws.addChild(e, "ns5:IsResourceApproved", _IsResourceApproved ? "true" : "false", false);
-		ws.addChild(e, "ns5:OwnerReferenceKey", String.valueOf(_OwnerReferenceKey), false);
+		if (_Id != null) {
+			ws.addChild(e, "ns5:Id", String.valueOf(_Id), false);
+		}
+		if (_IsCanceled != null) {
+			ws.addChild(e, "ns5:IsCanceled", _IsCanceled ? "true" : "false", false);
+		}
+		if (_IsCancellationApproved != null) {
+			ws.addChild(e, "ns5:IsCancellationApproved", _IsCancellationApproved ? "true" : "false", false);
+		}
+		if (_IsChanged != null) {
+			ws.addChild(e, "ns5:IsChanged", _IsChanged ? "true" : "false", false);
+		}
+		if (_IsMobileChanged != null) {
+			ws.addChild(e, "ns5:IsMobileChanged", _IsMobileChanged ? "true" : "false", false);
+		}
+		if (_IsMobileChanging != null) {
+			ws.addChild(e, "ns5:IsMobileChanging", _IsMobileChanging ? "true" : "false", false);
+		}
+		if (_IsMobileFinished != null) {
+			ws.addChild(e, "ns5:IsMobileFinished", _IsMobileFinished ? "true" : "false", false);
+		}
+		if (_IsMobileNew != null) {
+			ws.addChild(e, "ns5:IsMobileNew", _IsMobileNew ? "true" : "false", false);
+		}
+		if (_IsResourceApproved != null) {
+			ws.addChild(e, "ns5:IsResourceApproved", _IsResourceApproved ? "true" : "false", false);
+		}
+		if (_OwnerReferenceKey != null) {
+			ws.addChild(e, "ns5:OwnerReferenceKey", String.valueOf(_OwnerReferenceKey), false);
+		}
 		if (_PossibleStatusChanges != null) {
 			ws.addChildNode(e, "ns5:PossibleStatusChanges", null, _PossibleStatusChanges);
 		}
-		ws.addChild(e, "ns5:ResourceStatus", String.valueOf(_ResourceStatus), false);
-		ws.addChild(e, "ns5:State", String.valueOf(_State), false);
+		if (_ResourceStatus != null) {
+			ws.addChild(e, "ns5:ResourceStatus", String.valueOf(_ResourceStatus), false);
+		}
+		if (_State != null) {
+			ws.addChild(e, "ns5:State", String.valueOf(_State), false);
+		}
 		if (_SupportedActions != null) {
 			ws.addChildNode(e, "ns5:SupportedActions", null, _SupportedActions);
 		}
