@@ -65,7 +65,7 @@ public class ServiceResult extends com.neurospeech.wsclient.WSObject implements 
 	 */
 	public void fillXML(final com.neurospeech.wsclient.WSHelper ws, final org.w3c.dom.Element e) {
 		ws.addChild(e, "ns5:Exception", String.valueOf(_Exception), false);
-		ws.addChild(e, "ns5:IsSuccessful", _IsSuccessful ? "true" : "false", false);
+		ws.addChild(e, "ns5:IsSuccessful", Boolean.TRUE.equals(_IsSuccessful) ? "true" : "false", false);
 	}
 
 	@Override
