@@ -199,8 +199,9 @@ public class ServiceTodo extends WSObject
 		
 		
 				// The three Boolean fields (ActualBool, IsMandatory, IsSynchronized) are unboxed
-				// here. Each must be non-null before serializing, or booleanValue() throws
+				// here. Each is left out when null, as booleanValue() would throw
 				// NullPointerException.
+				if( _ActualBool!=null )
 				ws.addChild( e , "ns5:ActualBool" , _ActualBool.booleanValue() ? "true" : "false"  ,false );
 				ws.addChild( e , "ns5:ActualDate" , ws.stringValueOf( _ActualDate )  ,false );
 				// String.valueOf turns a null field into the text "null", so a null scalar still
@@ -215,7 +216,9 @@ public class ServiceTodo extends WSObject
 				ws.addChild( e , "ns5:ErrorText" , String.valueOf( _ErrorText )  ,false );
 				ws.addChild( e , "ns5:Format" , String.valueOf( _Format )  ,false );
 				ws.addChild( e , "ns5:Id" , String.valueOf( _Id )  ,false );
+				if( _IsMandatory!=null )
 				ws.addChild( e , "ns5:IsMandatory" , _IsMandatory.booleanValue() ? "true" : "false"  ,false );
+				if( _IsSynchronized!=null )
 				ws.addChild( e , "ns5:IsSynchronized" , _IsSynchronized.booleanValue() ? "true" : "false"  ,false );
 				// Nested objects work differently from scalars: they are left out entirely when
 				// null.
