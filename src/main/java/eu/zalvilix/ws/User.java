@@ -156,19 +156,19 @@ public class User extends BaseLayer implements Serializable {
         // Moving this call below the User children would change the order of elements in the
         // output.
         super.fillXML(ws, e);
-        ws.addChild( e, "ns5:AddressCity", String.valueOf(_AddressCity), false);
-        ws.addChild( e, "ns5:AddressCountry", String.valueOf(_AddressCountry), false);
-        ws.addChild( e, "ns5:AddressCountryAlpha2Code", String.valueOf(_AddressCountryAlpha2Code), false);
-        ws.addChild( e, "ns5:AddressMobilePhone", String.valueOf(_AddressMobilePhone), false);
-        ws.addChild( e, "ns5:AddressStreetAndNumber", String.valueOf(_AddressStreetAndNumber), false);
+        if(_AddressCity != null) ws.addChild( e, "ns5:AddressCity", _AddressCity, false);
+        if(_AddressCountry != null) ws.addChild( e, "ns5:AddressCountry", _AddressCountry, false);
+        if(_AddressCountryAlpha2Code != null) ws.addChild( e, "ns5:AddressCountryAlpha2Code", _AddressCountryAlpha2Code, false);
+        if(_AddressMobilePhone != null) ws.addChild( e, "ns5:AddressMobilePhone", _AddressMobilePhone, false);
+        if(_AddressStreetAndNumber != null) ws.addChild( e, "ns5:AddressStreetAndNumber", _AddressStreetAndNumber, false);
         if(_AvailableDashboards != null){
             ws.addChildNode(e, "ns5:AvailableDashboards", null, _AvailableDashboards);
         }
         // All Boolean fields must be set before serializing, because unboxing a null one here or
         // in any later flag line throws NullPointerException.
         ws.addChild( e, "ns5:BlockActualView", _BlockActualView ? "true" : "false", false);
-        ws.addChild( e, "ns5:Email", String.valueOf(_Email), false);
-        ws.addChild( e, "ns5:Firstname", String.valueOf(_Firstname), false);
+        if(_Email != null) ws.addChild( e, "ns5:Email", _Email, false);
+        if(_Firstname != null) ws.addChild( e, "ns5:Firstname", _Firstname, false);
         // Nested objects are written only when present, so a null HomeCompany, AvailableDashboards
         // or Statistics simply leaves its element out.
         if(_HomeCompany != null){
@@ -183,10 +183,10 @@ public class User extends BaseLayer implements Serializable {
         ws.addChild( e, "ns5:IsReadOnly", _IsReadOnly ? "true" : "false", false);
         ws.addChild( e, "ns5:IsResourceOnly", _IsResourceOnly ? "true" : "false", false);
         ws.addChild( e, "ns5:IsStatisticsAllowed", _IsStatisticsAllowed ? "true" : "false", false);
-        ws.addChild( e, "ns5:Lastname", String.valueOf(_Lastname), false);
-        ws.addChild( e, "ns5:Login", String.valueOf(_Login), false);
+        if(_Lastname != null) ws.addChild( e, "ns5:Lastname", _Lastname, false);
+        if(_Login != null) ws.addChild( e, "ns5:Login", _Login, false);
         ws.addChild( e, "ns5:MayCancelOrphanServices", _MayCancelOrphanServices ? "true" : "false", false);
-        ws.addChild( e, "ns5:SVNumber", String.valueOf(_SVNumber), false);
+        if(_SVNumber != null) ws.addChild( e, "ns5:SVNumber", _SVNumber, false);
         if(_Statistics != null){
             ws.addChildNode(e, "ns5:Statistics", null, _Statistics);
         }
