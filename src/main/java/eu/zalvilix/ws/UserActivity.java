@@ -123,10 +123,10 @@ public class UserActivity extends WSObject implements Parcelable {
 
 		// MissingActualService
 		ws.addChild(e, "ns5:MissingActualService",
-				String.valueOf(_MissingActualService), false);
+				_MissingActualService == null ? null : String.valueOf(_MissingActualService), false);
 
 		// OrderBase
-		ws.addChild(e, "ns5:OrderBase", String.valueOf(_OrderBase), false);
+		ws.addChild(e, "ns5:OrderBase", _OrderBase == null ? null : String.valueOf(_OrderBase), false);
 
 		// User
 		if (_User != null)
