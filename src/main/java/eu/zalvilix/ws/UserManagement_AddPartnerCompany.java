@@ -119,17 +119,16 @@ public class UserManagement_AddPartnerCompany extends WSObject implements androi
 
     /**
      * The token and ids are written as text, and a null becomes "null". The two flags are handled
-     * differently.
+     * differently: they are left out when null.
      */
     public void fillXML(WSHelper ws, org.w3c.dom.Element e)
     {
         ws.addChild(e, "ns10:securityToken", String.valueOf(_securityToken), false);
         ws.addChild(e, "ns10:groupId", String.valueOf(_groupId), false);
         ws.addChild(e, "ns10:companyId", String.valueOf(_companyId), false);
-        // Unboxing requires validPartner and validCustomer to be set. A null in either one throws
-        // NullPointerException here.
-        ws.addChild(e, "ns10:validPartner", _validPartner ? "true" : "false", false);
-        ws.addChild(e, "ns10:validCustomer", _validCustomer ? "true" : "false", false);
+        // validPartner and validCustomer may be unset. A null in either one is left out.
+        if (_validPartner != null) ws.addChild(e, "ns10:validPartner", String.valueOf(_validPartner), false);
+        if (_validCustomer != null) ws.addChild(e, "ns10:validCustomer", String.valueOf(_validCustomer), false);
         ws.addChild(e, "ns10:serviceType", String.valueOf(_serviceType), false);
     }
 
