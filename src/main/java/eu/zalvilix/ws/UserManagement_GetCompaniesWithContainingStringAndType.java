@@ -92,8 +92,8 @@ public class UserManagement_GetCompaniesWithContainingStringAndType extends WSOb
 		ws.addChild(e, "ns10:nameContains", String.valueOf( _nameContains),false);
 		// Booleans are written as the lowercase literals "true" and "false", the form xsd:boolean
 		// accepts.
-		ws.addChild(e, "ns10:asOwner", _asOwner ? "true" :"false",false);
-		ws.addChild(e, "ns10:asContractor", _asContractor ? "true" :"false",false);
+		ws.addChild(e, "ns10:asOwner", Boolean.TRUE.equals(_asOwner) ? "true" :"false",false);
+		ws.addChild(e, "ns10:asContractor", Boolean.TRUE.equals(_asContractor) ? "true" :"false",false);
 	}
 
 	public int describeContents()
