@@ -168,8 +168,8 @@ public class ZalvilixFeedback extends BaseLayer {
 		if (_CreatedBy != null) {
 			ws.addChildNode(e, "ns5:CreatedBy", null, _CreatedBy);
 		}
-		ws.addChild(e, "ns5:IsNew", _IsNew ? "true" : "false", false);
-		ws.addChild(e, "ns5:IsSolved", _IsSolved ? "true" : "false", false);
+		ws.addChild(e, "ns5:IsNew", Boolean.TRUE.equals(_IsNew) ? "true" : "false", false);
+		ws.addChild(e, "ns5:IsSolved", Boolean.TRUE.equals(_IsSolved) ? "true" : "false", false);
 		ws.addChild(e, "ns5:Message", String.valueOf(_Message), false);
 		ws.addChild(e, "ns5:SolvedTimestamp",
 				ws.stringValueOf(_SolvedTimestamp), false);
