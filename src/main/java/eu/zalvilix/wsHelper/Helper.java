@@ -1532,7 +1532,8 @@ public class Helper implements Constants{
 
         String extension = MimeTypeMap.getFileExtensionFromUrl(url);
         if(extension == null || extension.equals("")){
-            extension = url.substring(url.lastIndexOf('.'));
+            int dot = url.lastIndexOf('.');
+            extension = dot >= 0 ? url.substring(dot) : "";
         }
 
         if (extension != null) {

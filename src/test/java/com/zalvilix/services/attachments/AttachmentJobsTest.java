@@ -57,7 +57,7 @@ import standin.server.Await;
 public class AttachmentJobsTest extends ScreenJobs {
 
     /**
-     * Three like services, one a test (the app keeps its state in static fields for the whole
+     * Four like services, one a test (the app keeps its state in static fields for the whole
      * class), each with four attachment types (33 with six), a rule asking for a delivery note, and
      * a site plan on the server.
      */
@@ -66,8 +66,8 @@ public class AttachmentJobsTest extends ScreenJobs {
             + "'users': [{'login': 'anna', 'password': 'secret', 'groups': [10],"
             + "  'user': {'Id': 1, 'Login': 'anna', 'Firstname': 'Anna', 'Lastname': 'Berg'}, 'settings': {'PreferredGroupId': 10}}],"
             + "'services': [" + service(31) + "," + service(32) + ","
-            + service(33).replace("{'Id': 4, 'Value': 'Waybill'}", "{'Id': 4, 'Value': 'Waybill'}, {'Id': 5, 'Value': 'Invoice'}, {'Id': 6, 'Value': 'Photo'}") + "],"
-            + "'serviceAttachments': [" + plan(31) + "," + plan(32) + "," + plan(33) + "]"
+            + service(33).replace("{'Id': 4, 'Value': 'Waybill'}", "{'Id': 4, 'Value': 'Waybill'}, {'Id': 5, 'Value': 'Invoice'}, {'Id': 6, 'Value': 'Photo'}") + "," + service(34) + "],"
+            + "'serviceAttachments': [" + plan(31) + "," + plan(32) + "," + plan(33) + "," + plan(34) + "]"
             + "}";
 
     private static String service(long id) {
@@ -210,6 +210,23 @@ public class AttachmentJobsTest extends ScreenJobs {
         assertTrue(Base64.getMimeDecoder().decode(stored(33, "Signed off").getContent()).length > 0);
         ListView listView = (ListView) list.findViewById(R.id.serviceattachmentlist);
         Await.until("both in the list", () -> listView.getCount() == 3);
+    }
+
+    @Test
+    public void addSendsAChosenFileWithoutExtension() throws Exception {
+        ServiceAttachmentListActivity list = openAttachmentList(34);
+        shadowOf(list).clickMenuItem(R.id.refresh_attachments);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_NEUTRAL).performClick();
+        TextView date = (TextView) list.findViewById(R.id.serviceslist_tvlastRefreshDate);
+        Await.until("the refreshed list", () -> !"------".equals(date.getText().toString()));
+
+        // a file whose name and folders have no dot
+        AddServiceAttachmentActivity add = openAdd(list, "Waybill 13", "Waybill", 2);
+        Intent chooser = shadowOf(add).getNextStartedActivityForResult().intent;
+        File waybill = new File(Files.createTempDirectory("download").toFile(), "waybill");
+        Files.write(waybill.toPath(), "9 wagons\n".getBytes(StandardCharsets.UTF_8));
+        shadowOf(add).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(waybill)));
+        Await.until("the file on the server", () -> stored(34, "Waybill 13") != null);
     }
 
     /** The details screen of the service, as the list opens it, and its attachments button. */
