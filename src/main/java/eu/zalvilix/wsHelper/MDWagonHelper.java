@@ -34,6 +34,7 @@ public class MDWagonHelper {
 		if (entry.getConnectedServices() == null) {
 			ArrayOfIDValue arr = new ArrayOfIDValue();
 			arr.setIDValue(new Vector<IDValue>());
+			entry.setConnectedServices(arr);
 		}
 		if (entry.getIsEditingAllowed() == null) {
 			entry.setIsEditingAllowed(true);
