@@ -100,7 +100,7 @@ public class Queue {
     /**
      * These static flags are shared by all callers and reset only by the methods that set them.
      */
-    private static boolean QueueIsWorking = false; // static fields
+    private static volatile boolean QueueIsWorking = false; // static fields
     private static boolean _isUpdating = false; //true, wenn grade Update läuft
     private static boolean _isRefreshing = false; //true, wenn grade refresh läuft
     private static String _storedDeviceId = ""; // Gitter Objekt für alte deviceId, um diese nur ein mal zu speichern
@@ -290,11 +290,14 @@ public class Queue {
 			// If another run already holds the flag, this call reports success.
 			// TryProcessQueueAsync therefore does not start its retry on a queue that is already
 			// being worked through.
-			if (QueueIsWorking) {
-                AppLogger.writeDataToFile(false, methodName,
-                                "## QUEUE already working, stop! ##",
-                                Log.INFO);
-				return true;
+			synchronized (Queue.class) {
+				if (QueueIsWorking) {
+	                AppLogger.writeDataToFile(false, methodName,
+	                                "## QUEUE already working, stop! ##",
+	                                Log.INFO);
+					return true;
+				}
+				QueueIsWorking = true;
 			}
 
 
@@ -514,7 +517,7 @@ public class Queue {
 									Log.INFO);
 					// A location is removed only after SendGpsCoordinates returns, and it is
 					// matched by its timestamp. A send that throws leaves the point in the GPS
-					// queue. Losing the connection stops this loop.
+					// queue and stops this loop, as does losing the connection.
 					while (AccessGpsQueue.getQueueSize() > 0) {
 						if (!Helper.IsOnline(true)) {
 							AppLogger.writeDataToFile(false,
@@ -537,6 +540,7 @@ public class Queue {
 						} catch (Exception e) {
 							AppLogger.writeException(e,
 									methodName);
+							break;
 						}
 					}
 					AppLogger.writeDataToFile(false, "Queue.executeProcessQueue()",
