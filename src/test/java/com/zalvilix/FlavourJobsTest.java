@@ -43,9 +43,9 @@ import java.util.List;
 import standin.server.Await;
 
 /**
- * Issue 12: the jobs that AppType gives a flavour by its package name, reached by giving the app
- * that package name (the stored host token stays "#local"): the Pelo work logs (J30) and the SBB
- * daily todos (J33).
+ * The jobs that AppType gives a flavour by its package name, reached by giving the app
+ * that package name (the stored host token stays "#local"): the Pelo work logs and the SBB
+ * daily todos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlavourJobsTest {

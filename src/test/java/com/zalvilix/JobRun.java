@@ -43,7 +43,7 @@ import standin.server.StandInServer;
 import standin.server.TestServer;
 
 /**
- * Runs the app as its launcher does against the stand-in server: the jobs tests of issue 12 start
+ * Runs the app as its launcher does against the stand-in server: the job tests start
  * here and open their screens from the menus.
  */
 public final class JobRun {

@@ -45,7 +45,7 @@ import java.util.Date;
 import standin.server.Await;
 import standin.server.State;
 
-/** Issue 12: delays, change log, company event and field presence, each from the menu that opens it. */
+/** Delays, change log, company event and field presence, each from the menu that opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobsTest {
 

@@ -27,7 +27,7 @@ import standin.server.Await;
 import standin.server.State;
 
 /**
- * B4: with a service in process and the GPS right, the refresh's GPS check starts LocationService;
+ * With a service in process and the GPS right, the refresh's GPS check starts LocationService;
  * a fix from the device's LocationManager is queued and sent with the next queue run, and moving
  * fast while a confirmed service is due raises the start warning.
  */

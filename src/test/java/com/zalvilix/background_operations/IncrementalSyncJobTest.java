@@ -14,7 +14,7 @@ import standin.server.Await;
 import standin.server.TestServer;
 
 /**
- * B2: the first refresh loads everything; a later one asks the server what changed since and
+ * The first refresh loads everything; a later one asks the server what changed since and
  * reloads just that, so an edit made in the office between two refreshes shows in the list.
  */
 @RunWith(RobolectricTestRunner.class)

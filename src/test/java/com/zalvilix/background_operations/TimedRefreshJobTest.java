@@ -22,7 +22,7 @@ import java.util.TreeSet;
 
 import standin.server.Await;
 
-/** B1: the launcher sets the repeating alarm; when it goes off, the refresh service updates the app. */
+/** The launcher sets the repeating alarm; when it goes off, the refresh service updates the app. */
 @RunWith(RobolectricTestRunner.class)
 public class TimedRefreshJobTest extends BackgroundJobData {
 

@@ -27,7 +27,7 @@ import java.nio.file.Files;
 import standin.server.Await;
 
 /**
- * B5: the manifest's receivers get their broadcasts: a change of the location providers restarts
+ * The manifest's receivers get their broadcasts: a change of the location providers restarts
  * the running GPS service; boot and battery broadcasts go to the app's log.
  */
 @RunWith(RobolectricTestRunner.class)

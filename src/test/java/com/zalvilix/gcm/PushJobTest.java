@@ -30,7 +30,7 @@ import standin.server.State;
 import standin.server.TestServer;
 
 /**
- * B3: the launcher registers for push messages and sends the id to the server; a push message
+ * The launcher registers for push messages and sends the id to the server; a push message
  * starts the service update and the notification with its counts, and both let go of the wake
  * lock the receiver took for them.
  */

@@ -57,7 +57,7 @@ import java.util.List;
 
 import standin.server.Await;
 
-/** J20-J22: the messages of a service, read, answered and written from its details screen. */
+/** The messages of a service, read, answered and written from its details screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest extends ScreenJobs {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.Await;
 
-/** J19 checklists: from the service details screen through the registers to the server and back. */
+/** Checklists: from the service details screen through the registers to the server and back. */
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistJobsTest extends ScreenJobs {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** About (J9): the list's About item shows the app's version. */
+/** About: the list's About item shows the app's version. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutJobTest extends ListJobs {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import standin.server.Await;
 
-/** J12: apprcancel approves the cancellation of a service. */
+/** apprcancel approves the cancellation of a service. */
 public class ApproveCancellationJobTest extends ServiceDetailsJobs {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import standin.server.Await;
 
 /**
- * J11: resApprButton approves the service; the service and its checkpoints are reloaded and, with
+ * resApprButton approves the service; the service and its checkpoints are reloaded and, with
  * the calendar setting on (the settings screen's checkBoxSyncWithCalendar), entered in the
  * device's calendar.
  */

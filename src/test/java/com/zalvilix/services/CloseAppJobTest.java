@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Close app (J4): the timed refresh and notifications end, the container is let go, home is shown. */
+/** Close app: the timed refresh and notifications end, the container is let go, home is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class CloseAppJobTest extends ListJobs {
 

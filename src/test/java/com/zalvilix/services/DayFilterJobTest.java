@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 
-/** Day filter (J6): the chosen day bounds what GetMobileDataPackage asks for and the list shows. */
+/** Day filter: the chosen day bounds what GetMobileDataPackage asks for and the list shows. */
 @RunWith(RobolectricTestRunner.class)
 public class DayFilterJobTest extends ListJobs {
 

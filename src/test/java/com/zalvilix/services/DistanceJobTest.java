@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.server.Await;
 
-/** J17: distanceButton (supported action 51) -> the distance driven for a service. */
+/** distanceButton (supported action 51) -> the distance driven for a service. */
 public class DistanceJobTest extends ServiceDetailsJobs {
 
     @Test

@@ -30,7 +30,7 @@ import standin.server.State;
 import standin.server.TestServer;
 
 /**
- * J15: finishButon -> EnterTimesActivity -> the service is finished; two hours past its planned end
+ * finishButon -> EnterTimesActivity -> the service is finished; two hours past its planned end
  * and with the delay-reason right, the reason asked for goes out first, as a company event and a
  * message of the service.
  */

@@ -27,7 +27,7 @@ import java.io.FileOutputStream;
 import standin.server.Await;
 
 /**
- * J18: a "Trailer Transport" in process leads through its steps with g4tButton: the km reading at
+ * A "Trailer Transport" in process leads through its steps with g4tButton: the km reading at
  * the start, a CMR photo at the start and at the end (taken with the device's camera), the km
  * reading at the end; then it may be finished.
  */

@@ -32,7 +32,7 @@ import standin.server.State;
 import standin.server.TestServer;
 
 /**
- * Log out (J3, person_settings): after the confirmation the session is logged off on the server
+ * Log out (person_settings): after the confirmation the session is logged off on the server
  * (Base.LogOff), drafts and cached services are gone, the timed refresh is stopped and the login
  * screen is shown.
  */

@@ -17,7 +17,7 @@ import standin.server.Await;
 import standin.server.State;
 
 /**
- * Log in (J2): the launcher opens LoginActivity; name, password and the save item open a session
+ * Log in: the launcher opens LoginActivity; name, password and the save item open a session
  * on the server (Base.Test, GetSecurityToken, LogIn, UserManagement.GetCurrentState), the login
  * screen closes and the list loads.
  */

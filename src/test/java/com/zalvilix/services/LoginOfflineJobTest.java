@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.Await;
 
-/** Log in (J2) with no server reachable on the app's address: the offline message. */
+/** Log in with no server reachable on the app's address: the offline message. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginOfflineJobTest {
 

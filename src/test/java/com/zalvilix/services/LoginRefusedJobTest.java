@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import standin.server.Await;
 import standin.server.State;
 
-/** Log in (J2) refused: by the server for a wrong password, on the screen for empty fields. */
+/** Log in refused: by the server for a wrong password, on the screen for empty fields. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRefusedJobTest extends ListJobs {
 

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.server.Await;
 
-/** J16: pauseButton -> the pause of a service in process. */
+/** pauseButton -> the pause of a service in process. */
 public class PauseJobTest extends ServiceDetailsJobs {
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import standin.server.Await;
 
 /**
- * J14, refused: the server refuses a start (an entry required before the start is missing); the
+ * Refused start: the server refuses a start (an entry required before the start is missing); the
  * app takes back the start it assumed, notifies and, back on the details screen, shows why.
  */
 public class RefusedStartJobTest extends ServiceDetailsJobs {

@@ -20,7 +20,7 @@ import java.util.zip.ZipInputStream;
 
 import standin.server.Await;
 
-/** Report an error (J8): the log, zipped, is handed to a mail app. */
+/** Report an error: the log, zipped, is handed to a mail app. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportErrorJobTest extends ListJobs {
 

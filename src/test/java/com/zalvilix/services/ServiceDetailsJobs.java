@@ -38,7 +38,7 @@ import standin.server.StandInServer;
 import standin.server.TestServer;
 
 /**
- * J10-J18, the details screen of a service and its actions: the app's list logged in against the
+ * The details screen of a service and its actions: the app's list logged in against the
  * stand-in server with the data below, and the way into a service's details page, as the user
  * takes it (the grid row -> Service_Details_FragmentActivity). Each job's test is a subclass in
  * its own class, since the app keeps its state in static fields (one JVM per test class).

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Vector;
 
-/** J10: the details page of a service from the list: its data and buttons, swiping, planned resources. */
+/** The details page of a service from the list: its data and buttons, swiping, planned resources. */
 public class ServiceDetailsJobsTest extends ServiceDetailsJobs {
 
     @Test

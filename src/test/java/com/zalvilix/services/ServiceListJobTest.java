@@ -18,7 +18,7 @@ import java.util.Arrays;
 import standin.server.TestServer;
 
 /**
- * Service list (J1) and its refresh item (J5): the grid shows the services the server holds for
+ * Service list and its refresh item: the grid shows the services the server holds for
  * the user's group, with the group and the time of the last refresh, green while it is recent.
  */
 @RunWith(RobolectricTestRunner.class)

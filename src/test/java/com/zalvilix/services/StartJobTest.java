@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 /**
- * Start (B7 + J1): MyApplicationSubclass hands its context to the container, opens the log and
+ * Start: MyApplicationSubclass hands its context to the container, opens the log and
  * sets the crash handler; the launcher becomes the container's root and, with no stored login,
  * opens LoginActivity.
  */

@@ -25,7 +25,7 @@ import java.util.Calendar;
 
 import standin.server.Await;
 
-/** J14: startButton -> EnterTimesActivity with a date and time -> the service is in process. */
+/** startButton -> EnterTimesActivity with a date and time -> the service is in process. */
 public class StartWorkJobTest extends ServiceDetailsJobs {
 
     @Test

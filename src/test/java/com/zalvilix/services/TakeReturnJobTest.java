@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.server.Await;
 
-/** J13: bttnAssign takes a free service; bttnUnAssign gives it back with a reason. */
+/** bttnAssign takes a free service; bttnUnAssign gives it back with a reason. */
 public class TakeReturnJobTest extends ServiceDetailsJobs {
 
     @Test

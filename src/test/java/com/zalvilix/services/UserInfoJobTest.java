@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** User info (J7): the list's user item shows user, group and company. */
+/** User info: the list's user item shows user, group and company. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoJobTest extends ListJobs {
 

@@ -26,7 +26,7 @@ import java.util.Set;
 import standin.server.Await;
 import standin.server.State;
 
-/** Issue 12, J32: the password change, opened from the settings' menu. */
+/** The password change, opened from the settings' menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordJobsTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import standin.server.Await;
 import standin.server.State;
 
-/** Issue 12, J31: the settings, opened from the list menu. */
+/** The settings, opened from the list menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import standin.server.Await;
 
-/** B6: a placed widget shows the counts of the last refresh, its button opens the app, and GPS starts with it as root. */
+/** A placed widget shows the counts of the last refresh, its button opens the app, and GPS starts with it as root. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WidgetJobTest.ShadowAppWidgetHost.class)
 public class WidgetJobTest extends BackgroundJobData {

@@ -46,7 +46,7 @@ import java.util.List;
 
 import standin.server.Await;
 
-/** Issue 12, J29: the working times opened from the list menu, against the stand-in server. */
+/** The working times opened from the list menu, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkingTimesJobsTest {
 

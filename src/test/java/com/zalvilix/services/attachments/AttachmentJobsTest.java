@@ -51,7 +51,7 @@ import java.util.Base64;
 
 import standin.server.Await;
 
-/** J23: the attachments of a service, from its details screen, against the stand-in server. */
+/** The attachments of a service, from its details screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PrintSpooler.class)
 public class AttachmentJobsTest extends ScreenJobs {

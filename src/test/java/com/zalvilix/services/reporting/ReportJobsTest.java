@@ -57,7 +57,7 @@ import java.util.List;
 
 import standin.server.Await;
 
-/** J24: the reports of a service, from its details screen, against the stand-in server's Reporting.svc. */
+/** The reports of a service, from its details screen, against the stand-in server's Reporting.svc. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ReportJobsTest.PrintSpooler.class)
 public class ReportJobsTest extends ScreenJobs {
