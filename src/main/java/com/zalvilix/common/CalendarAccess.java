@@ -756,9 +756,9 @@ public class CalendarAccess {
 	 */
 	private static void addEvent(Context ctx, CalendarEntry entry)
 	{
-		 Vector<CalendarEntry> blub = new Vector<CalendarEntry>();
-		 blub.add(entry);
-		 addEvents(blub, ctx);
+		 Vector<CalendarEntry> entries = new Vector<CalendarEntry>();
+		 entries.add(entry);
+		 addEvents(entries, ctx);
 	}
 	/**
 	 * Trägt einen Kalendereintrag ein.

@@ -51,11 +51,11 @@ public class Remarketing {
 		}
 		
 		if (alreadySendingRequest){
-			Date asdf = new Date();
-			asdf.setTime(lastSimpleRemarketingTracking);
+			Date lastRequest = new Date();
+			lastRequest.setTime(lastSimpleRemarketingTracking);
 			
 			AppLogger.writeDataToFile(false, "Remarketing.simpleRemarketingTracking", 
-					"Sende keinen Request. Letzter Request war am: " + asdf.toLocaleString(), 4);
+					"Sende keinen Request. Letzter Request war am: " + lastRequest.toLocaleString(), 4);
 		}else if (!itsOkayToRegisterRemarketing){
 			
 			AppLogger.writeDataToFile(false, "Remarketing.simpleRemarketingTracking", 

@@ -318,8 +318,8 @@ public class NewMessageDraft extends SQLiteOpenHelper {
 				// null.
 				try {
 					@SuppressWarnings("unchecked")
-					Vector<String> holy_nickels_im_cast_ob_jetzt_klappt_es = (Vector<String>)JavaHelper.deserialize(asBytes);
-					attached = holy_nickels_im_cast_ob_jetzt_klappt_es;
+					Vector<String> deserialized = (Vector<String>)JavaHelper.deserialize(asBytes);
+					attached = deserialized;
 				} catch (ClassNotFoundException e) {
 					AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), Log.ERROR);
 				} catch (IOException e) {

@@ -63,7 +63,7 @@ public class AddRegisterEntrys extends Activity implements View.OnClickListener,
 	private ImageButton qrDoubleButton;
 	private ImageButton qrIntButton;
 	private Calendar c;
-	private int yeah, month, day, hour, minutes;
+	private int year, month, day, hour, minutes;
 	private TextView act_value;
 	private Button dateButton, timeButton, now;
 	private RadioGroup rg;
@@ -521,7 +521,7 @@ public class AddRegisterEntrys extends Activity implements View.OnClickListener,
 
 	private void prepareDate() {
 		c = Calendar.getInstance();
-		yeah = c.get(Calendar.YEAR);
+		year = c.get(Calendar.YEAR);
 		month = c.get(Calendar.MONTH);
 		day = c.get(Calendar.DAY_OF_MONTH);
 		hour = c.get(Calendar.HOUR_OF_DAY);
@@ -593,14 +593,14 @@ public class AddRegisterEntrys extends Activity implements View.OnClickListener,
 			if (actDate != null) {
 				Calendar tempCal = Calendar.getInstance();
 				tempCal.setTime(actDate);
-				yeah = tempCal.get(Calendar.YEAR);
+				year = tempCal.get(Calendar.YEAR);
 				month = tempCal.get(Calendar.MONTH);
 				day = tempCal.get(Calendar.DAY_OF_MONTH);
 
 			}
 
 			dateDialog = new com.zalvilix.helper.AndroidHelper.Dialoge.DatePickerDialog(
-					AddRegisterEntrys.this, dayListener, yeah, month, day);
+					AddRegisterEntrys.this, dayListener, year, month, day);
 
 			dateDialog.show();
 
@@ -629,7 +629,7 @@ public class AddRegisterEntrys extends Activity implements View.OnClickListener,
 			// value uses "dd.MM.yyyy HH:mm". For example, 9:05 on the first of a month gives
 			// "01.MM.yyyy 09:05".
 			value = sdf_act.format(c.getTime());
-			yeah = c.get(Calendar.YEAR);
+			year = c.get(Calendar.YEAR);
 			month = c.get(Calendar.MONTH);
 			day = c.get(Calendar.DAY_OF_MONTH);
 			hour = c.get(Calendar.HOUR_OF_DAY);

@@ -29,7 +29,7 @@ public class ServiceListEntry {
 	 * Child ids are read once, here, so later changes to the service's children do not change this
 	 * entry. Helper.GetService(id) must be non-null when the entry is built.
 	 */
-	public ServiceListEntry(String serviceTitel2,long id, String status, String sststus,int ressourceStatus,
+	public ServiceListEntry(String serviceTitel2,long id, String status, String ressourceStatusString,int ressourceStatus,
 			Date plannedStartTime, Date plannedEndTime, Date actualStartTime, Date actualEndTime, int unreadMessages) {
 		this.serviceId = id;
 		this.serviceTitel = serviceTitel2;
@@ -40,7 +40,7 @@ public class ServiceListEntry {
 		this.unreadMessages = unreadMessages;
 		this.actualStartTime = actualStartTime;
 		this.actualEndTime = actualEndTime;
-		this.ressourceStatusString = sststus;
+		this.ressourceStatusString = ressourceStatusString;
 		buildListOfChildServices();
 	}
 	

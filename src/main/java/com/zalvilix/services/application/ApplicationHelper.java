@@ -94,9 +94,9 @@ public class ApplicationHelper implements Constants {
 	 */
 	public static String ConvertStatusType(String statusType,Resources ressources) {
 		if (statusType != null) {
-			StatusType emun = StatusType.valueOf(statusType);
-			if (emun != null)
-				switch (emun) {
+			StatusType status = StatusType.valueOf(statusType);
+			if (status != null)
+				switch (status) {
 				case Changed:
 					statusType = ressources.getString(R.string.Changed);
 					break;
@@ -208,10 +208,10 @@ public class ApplicationHelper implements Constants {
 	static public String ConvertStatusTransitionType(String transitionType,
 			Resources ressources) {
 		if (transitionType != null) {
-			StatusTransitionType emun = StatusTransitionType
+			StatusTransitionType transition = StatusTransitionType
 					.valueOf(transitionType);
-			if (emun != null)
-				switch (emun) {
+			if (transition != null)
+				switch (transition) {
 				case Unassign:
 					transitionType = ressources.getString(R.string.Unassign);
 					break;
