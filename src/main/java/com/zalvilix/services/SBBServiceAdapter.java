@@ -217,7 +217,7 @@ public class SBBServiceAdapter extends ServiceAdapter {
 					DatePickerDialog.OnDateSetListener onDateSet = new DatePickerDialog.OnDateSetListener() {
 	                    @Override
 	                    public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-	                        Log.i("DateASDF", "onDateSet");
+	                        Log.i("SBBServiceAdapter", "onDateSet");
 	                        // Date.setYear counts years from 1900, while the picker gives the full
 	                        // year, so 1900 is subtracted. DatePicker and Date.setMonth both count
 	                        // months from 0, so the month is passed unchanged.

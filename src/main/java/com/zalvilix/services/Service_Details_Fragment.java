@@ -263,7 +263,7 @@ public class Service_Details_Fragment extends Fragment implements  View.OnClickL
 		myIServiceUpdatedListener = new IServiceUpdatedListener() {
 			@Override
 			public void Invoke(long id , MobileService ms ) {
-				Log.i("asdfasdfasdf", "ein invoke");
+				Log.i("Service_Details_Fragment", "ein invoke");
 
 				// -1 = Updateall!
 				if( (id < 0) ||(myService != null && myService.getId() == id) ) {
@@ -272,7 +272,7 @@ public class Service_Details_Fragment extends Fragment implements  View.OnClickL
 					MobileService reloaded = Helper.GetService(myService.getId());
 					if ( reloaded != null) {
 						myService = reloaded;
-						Log.i("asdfasdfasdf", "invoke fï¿½r "+myService.getId()); 
+						Log.i("Service_Details_Fragment", "invoke fï¿½r "+myService.getId()); 
 						stateMachineG4T = new FiniteStateMachineG4T(myService.getId());
 					}
 					updateViews();
@@ -362,11 +362,11 @@ public class Service_Details_Fragment extends Fragment implements  View.OnClickL
 				else {
 					FragmentActivity activity = getActivity();
 					if ( activity != null) {
-						Log.i("asdfasdfasdf", "Activity finish");	
+						Log.i("Service_Details_Fragment", "Activity finish");	
 						activity.finish();
 					} else {
 						AppLogger.writeDataToFile(false, "Service_Details_Fragment.updateViewsOnScreen()", "Activity ist null?!" ,  Log.ERROR);
-						Log.i("asdfasdfasdf", "Activity ist NULL");	
+						Log.i("Service_Details_Fragment", "Activity ist NULL");	
 					}
 				}
 
@@ -393,7 +393,7 @@ public class Service_Details_Fragment extends Fragment implements  View.OnClickL
 		Log.i("isServiceStillThere", "");
 		boolean result =   Helper.GetService(myService.getId()) != null;
 		Log.i("isServiceStillThere","isServiceStillThere: " + result);
-		Log.i("asdfasdfasdf", "isServiceStillThere: " + result);
+		Log.i("Service_Details_Fragment", "isServiceStillThere: " + result);
 		return result;
 	}
 
@@ -414,10 +414,10 @@ public class Service_Details_Fragment extends Fragment implements  View.OnClickL
 		// zugehörige Activity ist aktiv:
 		//     isAdded(), !isDetached(), !isRemoving()
 		if (( getUserVisibleHint() ) && ( isVisible() ) && (!isHidden()) && (isAdded()) && (!isDetached()) && (!isRemoving())  ) {
-			Log.i("asdfasdfasdf", "goto updateViewsOnScreen");
+			Log.i("Service_Details_Fragment", "goto updateViewsOnScreen");
 			updateViewsOnScreen();
 		} else {
-			Log.i("asdfasdfasdf", "goto updateViewsOnScreen");
+			Log.i("Service_Details_Fragment", "goto updateViewsOnScreen");
 			updateViewsOffScreen();
 		}
 	}

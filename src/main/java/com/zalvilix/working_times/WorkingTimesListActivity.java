@@ -98,14 +98,14 @@ public class WorkingTimesListActivity extends Activity implements Constants
 		{
 			Log.i(method, "FROM: "+sdf.format(from));
 
-			Log.i("aaaa", "Setze Header FROM: "+ sdf.format(from));
+			Log.i(TAG_WT_LIST, "Setze Header FROM: "+ sdf.format(from));
 			periodFromTv2.setText(sdf.format(from));
 			periodFromTv2.postInvalidate();
 		}
 		if (til != null)
 		{
 			Log.i(method, "TO: "+sdf.format(til));
-			Log.i("aaaa", "Setze Header TO: "+ sdf.format(til));
+			Log.i(TAG_WT_LIST, "Setze Header TO: "+ sdf.format(til));
 			periodTilTv2.setText(sdf.format(til));
 			periodTilTv2.postInvalidate();
 		}
@@ -256,8 +256,8 @@ public class WorkingTimesListActivity extends Activity implements Constants
 
 		AppLogger.writeDataToLogCat("WorkingTimesListActivity.setFilterOnCurrentMonth", "############## reset_period_item min "+min.toString(), 3);
 		AppLogger.writeDataToLogCat("WorkingTimesListActivity.setFilterOnCurrentMonth", "############## reset_period_item max "+max.toString(), 3);
-		Log.i("aaaa", "Min: " + min.toGMTString());
-		Log.i("aaaa", "Max: " + max.toGMTString());
+		Log.i(TAG_WT_LIST, "Min: " + min.toGMTString());
+		Log.i(TAG_WT_LIST, "Max: " + max.toGMTString());
 		Servicescontainer.getLocalPersistenceService().setMinWorkingTime(min);
 		Servicescontainer.getLocalPersistenceService().setMaxWorkingTime(max);
 		Servicescontainer.getLocalPersistenceService().serializeSettings();
@@ -299,7 +299,7 @@ public class WorkingTimesListActivity extends Activity implements Constants
 	 */
 	public void Refresh()
 	{
-		Log.i("aaaa", "REFRESH, Erstelle AsyncTask");
+		Log.i(TAG_WT_LIST, "REFRESH, Erstelle AsyncTask");
 		AsynkTaskClass worker = new AsynkTaskClass();
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 		{
@@ -337,16 +337,16 @@ public class WorkingTimesListActivity extends Activity implements Constants
 		{
 			String method = "WorkingTimesListActivity.doInBackground";
 			AppLogger.writeDataToFile(false, method, "START. CFL: "+commingFromLogin, 4);
-			Log.i("aaaa", "STARTE THREAD");
+			Log.i(TAG_WT_LIST, "STARTE THREAD");
 			if(AppType.isPeloApp())
 			{
-				Log.i("aaaa", "STARTE LOAD");
+				Log.i(TAG_WT_LIST, "STARTE LOAD");
 				Queue.loadPeloWorkingTimes();
 				return null;
 			}
 			else
 			{
-				Log.i("aaaa", "KEINE PELO APP?!");
+				Log.i(TAG_WT_LIST, "KEINE PELO APP?!");
 				if(commingFromLogin)
 				{
 					commingFromLogin = false;

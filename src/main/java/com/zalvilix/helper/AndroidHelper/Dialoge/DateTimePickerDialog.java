@@ -44,7 +44,7 @@ public class DateTimePickerDialog {
                 };
                 // Starts from startDate's hour and minute, whatever date was picked.
                 TimePickerDialog mTimePicker = new TimePickerDialog(context, onTimeSet, startDate.getHours(), startDate.getMinutes(), true);
-                Log.i("DateASDF", "show TimePicker");
+                Log.i("DateTimePickerDialog", "show TimePicker");
                 mTimePicker.show();
             }
         };

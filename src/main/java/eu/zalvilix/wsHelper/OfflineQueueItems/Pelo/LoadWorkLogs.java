@@ -32,7 +32,7 @@ public class LoadWorkLogs implements Serializable, IAction {
     public void Invoke() throws Exception {
         // The success log is written only if loading did not throw.
         Helper.intLoadPeloWorkLogs(from, to, filterSV, filterCustomer, filterApp);
-        Log.i("aaaa", "Erfolgreich");
+        Log.i("LoadWorkLogs", "Erfolgreich");
     }
 
     @Override
