@@ -136,34 +136,34 @@ public class ServiceAdapter extends BaseAdapter implements Constants {
 	protected String getStatusString(int resourceStatus) {
 		String entryStatus;
 		switch(resourceStatus) {
-		case 40:
+		case Changed:
 			entryStatus = ctx.getResources().getString(R.string.changed);
 			break;
-		case 20:
+		case Confirmed:
 			entryStatus = ctx.getResources().getString(R.string.confirmed);
 			break;
-		case 60:
+		case Finished:
 			entryStatus = ctx.getResources().getString(R.string.finished);
 			break;
-		case 50:
+		case InProcess:
 			entryStatus = ctx.getResources().getString(R.string.inprocess);
 			break;
-		case 30:
+		case Locked:
 			entryStatus = ctx.getResources().getString(R.string.locked);
 			break;
-		case 0:
+		case Unplanned:
 			entryStatus = ctx.getResources().getString(R.string.new_string);
 			break;
-		case 1:
+		case Unconfirmed:
 			entryStatus = ctx.getResources().getString(R.string.unconfirmed_string);
 			break;
-		case 70:
+		case CanceledUnapproved:
 			entryStatus = ctx.getResources().getString(R.string.storn);
 			break;
-		case 80:
+		case Canceled:
 			entryStatus = ctx.getResources().getString(R.string.storn);
 			break;
-		case 10:
+		case Send:
 			entryStatus = ctx.getResources().getString(R.string.new_string);
 
 			break;
@@ -328,32 +328,32 @@ public class ServiceAdapter extends BaseAdapter implements Constants {
 			statusImage.setContentDescription("statusImage "+resourceStatus);
 			// Codes with no case here leave the status image and status text hidden.
 			switch (enumValue) {
-			case 0: 
+			case Unplanned: 
 				statusImage.setImageResource(R.drawable.resourceorange);	
 				statusImage.setVisibility(View.VISIBLE);
 				tvstatus.setVisibility(View.VISIBLE);
 				tvstatus.setText(current.getServiceStatus());
 				break;
-			case 1:
-			case 10:
+			case Unconfirmed:
+			case Send:
 				statusImage.setImageResource(R.drawable.resourceorange);	
 				statusImage.setVisibility(View.VISIBLE);
 				tvstatus.setVisibility(View.VISIBLE);
 				tvstatus.setText(current.getServiceStatus());
 				break;
-			case 20:
+			case Confirmed:
 				statusImage.setImageResource(R.drawable.resourceblue);	
 				statusImage.setVisibility(View.VISIBLE);
 				tvstatus.setVisibility(View.VISIBLE);
 				tvstatus.setText(current.getServiceStatus());
 				break;
-			case 30:
+			case Locked:
 				statusImage.setImageResource(R.drawable.resourceorangelocked);
 				statusImage.setVisibility(View.VISIBLE);
 				tvstatus.setVisibility(View.VISIBLE);
 				tvstatus.setText(current.getServiceStatus());
 				break;
-			case 40:
+			case Changed:
 				statusImage.setImageResource(R.drawable.resourcechanged);
 				statusImage.setVisibility(View.VISIBLE);
 				tvstatus.setVisibility(View.VISIBLE);
@@ -362,7 +362,7 @@ public class ServiceAdapter extends BaseAdapter implements Constants {
 				stornedTextMessage.setVisibility(View.VISIBLE);
 				stornedTr.setVisibility(View.VISIBLE);
 				break;
-			case 50:
+			case InProcess:
 				AppLogger.writeDataToLogCat(method, "das erste färben", Log.DEBUG);						
 				statusImage.setImageResource(R.drawable.resourceblueworking);	
 				statusImage.setVisibility(View.VISIBLE);
@@ -370,13 +370,13 @@ public class ServiceAdapter extends BaseAdapter implements Constants {
 				tvstatus.setVisibility(View.VISIBLE);
 				tvstatus.setText(current.getServiceStatus());
 				break;
-			case 60:
+			case Finished:
 				statusImage.setImageResource(R.drawable.resourcegreen);			
 				statusImage.setVisibility(View.VISIBLE);
 				tvstatus.setVisibility(View.VISIBLE);
 				tvstatus.setText(current.getServiceStatus());
 				break;
-			case 70:	
+			case CanceledUnapproved:	
 				AppLogger.writeDataToLogCat(method, "Storniert und nicht bestätigt", Log.DEBUG);						
 				statusImage.setImageResource(R.drawable.cancelunapproved);			
 				statusImage.setVisibility(View.VISIBLE);
@@ -392,7 +392,7 @@ public class ServiceAdapter extends BaseAdapter implements Constants {
 				stornedTextMessage.setVisibility(View.VISIBLE);
 				stornedTr.setVisibility(View.VISIBLE);
 				break;
-			case 80:	
+			case Canceled:	
 				AppLogger.writeDataToLogCat(method, "Storniert und bestätigt", Log.DEBUG);						
 				statusImage.setImageResource(R.drawable.canceled);			
 				statusImage.setVisibility(View.VISIBLE);

@@ -678,7 +678,7 @@ public class Service_Details_Fragment extends Fragment implements  View.OnClickL
 					AppLogger.writeDataToFile(false, method, "Service " + myService.getId() + " PossibleStatusChange: " + str, Log.DEBUG);
 					// ConfirmRequest shows the approve button only while the converted resource
 					// status is not 30, the code that setStatusIcons draws as locked.
-					if (str.equals("ConfirmRequest") && ApplicationHelper.ConvertTypeResourceStatus(Helper.GetService(myService.getId()).getResourceStatus()) != 30)
+					if (str.equals("ConfirmRequest") && ApplicationHelper.ConvertTypeResourceStatus(Helper.GetService(myService.getId()).getResourceStatus()) != Locked)
 					{
 						approve.setVisibility(View.VISIBLE);
 					}
@@ -1453,49 +1453,49 @@ public class Service_Details_Fragment extends Fragment implements  View.OnClickL
 		switch (enumValue) {
 		
 		
-		case 10:
+		case Send:
 			status_image.setImageResource(R.drawable.resourceorange);
 			status_image.setVisibility(View.VISIBLE);
 			textStatus=ctx.getResources().getString(R.string.new_string);
 			tv_State.setText("("+textStatus+")");
 			break;
-		case 20:
+		case Confirmed:
 			status_image.setImageResource(R.drawable.resourceblue);
 			status_image.setVisibility(View.VISIBLE);
 			textStatus=ctx.getResources().getString(R.string.confirmed);
 			tv_State.setText("("+textStatus+")");
 			break;
-		case 30:
+		case Locked:
 			status_image.setImageResource(R.drawable.resourceorangelocked);
 			status_image.setVisibility(View.VISIBLE);
 			textStatus=ctx.getResources().getString(R.string.locked);
 			tv_State.setText("("+textStatus+")");
 			break;
-		case 40:
+		case Changed:
 			status_image.setImageResource(R.drawable.resourcechanged);
 			status_image.setVisibility(View.VISIBLE);
 			textStatus=ctx.getResources().getString(R.string.changed);
 			tv_State.setText("("+textStatus+")");
 			break;
-		case 50:
+		case InProcess:
 			status_image.setImageResource(R.drawable.resourceblueworking);
 			status_image.setVisibility(View.VISIBLE);
 			textStatus=ctx.getResources().getString(R.string.inprocess);
 			tv_State.setText("("+textStatus+")");
 			break;
-		case 60:
+		case Finished:
 			status_image.setImageResource(R.drawable.resourcegreen);
 			status_image.setVisibility(View.VISIBLE);
 			textStatus=ctx.getResources().getString(R.string.finished);
 			tv_State.setText("("+textStatus+")");
 			break;
-		case 70:
+		case CanceledUnapproved:
 			status_image.setImageResource(R.drawable.cancelunapproved);
 			status_image.setVisibility(View.VISIBLE);
 			textStatus=ctx.getResources().getString(R.string.storn);
 			tv_State.setText("("+textStatus+")");
 			break;
-		case 80:
+		case Canceled:
 			status_image.setImageResource(R.drawable.canceled);
 			status_image.setVisibility(View.VISIBLE);
 			textStatus=ctx.getResources().getString(R.string.storn);

@@ -179,25 +179,25 @@ public class ApplicationHelper implements Constants {
 	static public int ConvertTypeResourceStatus(String _ResourceStatus) {
 		int translatedValue = 0;
 		if (_ResourceStatus.equals("Unplanned"))
-			translatedValue = 0;
+			translatedValue = Unplanned;
 		if (_ResourceStatus.equals("Unconfirmed"))
-			translatedValue = 1;
+			translatedValue = Unconfirmed;
 		if (_ResourceStatus.equals("Send"))
-			translatedValue = 10;
+			translatedValue = Send;
 		if (_ResourceStatus.equals("Confirmed"))
-			translatedValue = 20;
+			translatedValue = Confirmed;
 		if (_ResourceStatus.equals("Locked"))
-			translatedValue = 30;
+			translatedValue = Locked;
 		if (_ResourceStatus.equals("Changed"))
-			translatedValue = 40;
+			translatedValue = Changed;
 		if (_ResourceStatus.equals("InProcess"))
-			translatedValue = 50;
+			translatedValue = InProcess;
 		if (_ResourceStatus.equals("Finished"))
-			translatedValue = 60;
+			translatedValue = Finished;
 		if (_ResourceStatus.equals("CanceledUnapproved"))
-			translatedValue = 70;
+			translatedValue = CanceledUnapproved;
 		if (_ResourceStatus.equals("Canceled"))
-			translatedValue = 80;
+			translatedValue = Canceled;
 		return translatedValue;
 	}
 
