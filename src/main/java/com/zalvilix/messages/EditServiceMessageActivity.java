@@ -465,19 +465,19 @@ public class EditServiceMessageActivity extends Activity implements View.OnClick
 		{
 			// Request code 0 matches makeAPhoto and 8 matches makeASignature. Code 4 is handled,
 			// but no call in this class starts it.
-			case 0:
+			case REQUEST_CODE_PICK_FOTO:
 			{
 				this.handleRequestCodePickFotoResult(requestCode, resultCode, data);
 				
 			}
 				break;
-			case 4:
+			case REQUEST_CODE_FOR_GPS:
 			{
 				this.handleRequestCodeForGpsResult(requestCode, resultCode, data);
 			}
 				break;
 
-			case 8:
+			case REQUEST_CODE_SIGNATURE:
 			{
 				this.handleRequestCodeSignatureResult(requestCode, resultCode, data);
 				
@@ -538,13 +538,13 @@ public class EditServiceMessageActivity extends Activity implements View.OnClick
 			{
 				switch (requestCode) 
 				{
-				case 0:
+				case REQUEST_CODE_PICK_FOTO:
 				{
 					this.message.setText(getString(R.string.messageStringForPickFoto));
 				}
 				break;
 
-				case 8:
+				case REQUEST_CODE_SIGNATURE:
 				{
 					this.message.setText(getString(R.string.messageStringForSignature));
 				}
@@ -561,13 +561,13 @@ public class EditServiceMessageActivity extends Activity implements View.OnClick
 			{
 				switch (requestCode) 
 				{
-				case 0:
+				case REQUEST_CODE_PICK_FOTO:
 				{
 					this.subject.setText(getString(R.string.subjectStringForPickFoto));
 				}
 				break;
 
-				case 8:
+				case REQUEST_CODE_SIGNATURE:
 				{
 					this.subject.setText(getString(R.string.subjectStringForSignature));
 				}
@@ -589,13 +589,12 @@ public class EditServiceMessageActivity extends Activity implements View.OnClick
 	 */
 	private void handleRequestCodeForGpsResult(int requestCode, int resultCode, Intent data)
 	{
-		if (requestCode == 4)
+		if (requestCode == REQUEST_CODE_FOR_GPS)
 		{
-			// -1 and 0 are the values of Activity.RESULT_OK and Activity.RESULT_CANCELED. The
-			// toast appears only on cancel, and the activity finishes for every result.
-			if (resultCode != -1)
+			// The toast appears only on cancel, and the activity finishes for every result.
+			if (resultCode != RESULT_OK)
 			{
-				if (resultCode == 0)
+				if (resultCode == RESULT_CANCELED)
 				{
 					AndroidHelper.showToast(this, this.nogps, Toast.LENGTH_LONG);
 				}
@@ -836,7 +835,7 @@ public class EditServiceMessageActivity extends Activity implements View.OnClick
 		// The camera writes the full picture into the image folder under fileName. addAtachment
 		// reads it from the same path.
 		intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(getTempFile(this.getBaseContext())));
-		this.startActivityForResult(intent, 0);
+		this.startActivityForResult(intent, REQUEST_CODE_PICK_FOTO);
 	}
 
 	private void makeASignature()
@@ -846,7 +845,7 @@ public class EditServiceMessageActivity extends Activity implements View.OnClick
 		// Signature names contain a space, for example "signature 1234567890123.jpg".
 		this.fileName = String.format("signature %d.jpg", System.currentTimeMillis());
 		intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(getTempFile(this.getBaseContext())));
-		this.startActivityForResult(intent, 8);
+		this.startActivityForResult(intent, REQUEST_CODE_SIGNATURE);
 	}
 	
 	

@@ -151,13 +151,13 @@ public class AddServiceAttachmentActivity extends Activity  implements Constants
 		// Request codes must stay in step with makeAPhoto (0), chooseAFile (32) and makeASignature
 		// (8).
 		switch (requestCode) {
-		case 0:
+		case REQUEST_CODE_PICK_FOTO:
 			handleRequestCodePickFotoResult(requestCode, resultCode, data);
 			break;
-		case 32:
+		case REQUEST_CODE_FILE:
 			handleRequestCodeFileResult(requestCode, resultCode, data);
 			break;
-		case 8:
+		case REQUEST_CODE_SIGNATURE:
 			handleRequestCodeSignatureResult(requestCode, resultCode, data);
 			break;
 		default:
@@ -253,7 +253,7 @@ public class AddServiceAttachmentActivity extends Activity  implements Constants
 	private void chooseAFile() {
 		Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
 		intent.setType("*/*");
-		startActivityForResult(intent, 32);
+		startActivityForResult(intent, REQUEST_CODE_FILE);
 	}
 
 	/**
@@ -288,7 +288,7 @@ public class AddServiceAttachmentActivity extends Activity  implements Constants
 		// Millisecond timestamps keep names distinct, e.g. 1700000000000.jpg.
 		fileName = String.format("%d.jpg", System.currentTimeMillis());
 		intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(getTempFile(getBaseContext())));
-		startActivityForResult(intent, 0);
+		startActivityForResult(intent, REQUEST_CODE_PICK_FOTO);
 	}
 	
 	private void makeASignature() {
@@ -296,6 +296,6 @@ public class AddServiceAttachmentActivity extends Activity  implements Constants
 		// Same scheme with a prefix, e.g. "signature 1700000000000.jpg".
 		fileName = String.format("signature %d.jpg", System.currentTimeMillis());
 		intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(getTempFile(getBaseContext())));
-		startActivityForResult(intent, 8);
+		startActivityForResult(intent, REQUEST_CODE_SIGNATURE);
 	}
 }

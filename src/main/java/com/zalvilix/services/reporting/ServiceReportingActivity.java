@@ -231,13 +231,13 @@ public class ServiceReportingActivity
 		// Übergeben welche Unterschrift eingeholt werden soll:
 		pictureActivity.putExtra("whoHasToSign", selectedLabel);
 		// Request code 8 is matched in onActivityResult.
-		startActivityForResult(pictureActivity, 8);
+		startActivityForResult(pictureActivity, REQUEST_CODE_SIGNATURE);
 	}
 
 	@Override
 	protected void onActivityResult( int requestCode, int resultCode, Intent data ){
 		switch(requestCode)	{
-		case 8:
+		case REQUEST_CODE_SIGNATURE:
 			// Only a confirmed signature is queued. A cancelled one leaves nothing queued.
 			if( resultCode == RESULT_OK ) {
 				// SelectedLabel muß noch bestimmt werden:
