@@ -94,7 +94,7 @@ public class Notifications implements Constants{
 		ensureNotificationManager();
 		AppLogger.writeDataToFile(false, method, "Start",4);
 		if (notificationManager != null) {
-			notificationManager.cancel(5);
+			notificationManager.cancel(ZALVILIX_NOTIFICATION_ID);
 		}
 		
 		isZalvilixRuningShown=false;
@@ -205,7 +205,7 @@ public class Notifications implements Constants{
 			notification.flags |= Notification.FLAG_NO_CLEAR;
 			
 			setMyNotification(notification);
-			notificationManager.notify(5, notification);
+			notificationManager.notify(ZALVILIX_NOTIFICATION_ID, notification);
 			
 			isZalvilixRuningShown=true;
 		}

@@ -1,5 +1,6 @@
 package com.zalvilix.common;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -43,7 +44,7 @@ public class Rights implements RightConstants {
         if (rights != null) {
             long anfang = System.currentTimeMillis();
             SharedPreferences prefs = Servicescontainer
-                    .getApplicationContext().getSharedPreferences("rights", 0);
+                    .getApplicationContext().getSharedPreferences("rights", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = prefs.edit();
 
 
@@ -100,7 +101,7 @@ public class Rights implements RightConstants {
 
             long anfang = System.currentTimeMillis();
             SharedPreferences prefs = Servicescontainer
-                    .getApplicationContext().getSharedPreferences("rights", 0);
+                    .getApplicationContext().getSharedPreferences("rights", Context.MODE_PRIVATE);
 
             rights._isGpsAllowed = prefs.getBoolean("isGpsAllowed", false);
             rights._isServiceManagementAllowed = prefs.getBoolean(

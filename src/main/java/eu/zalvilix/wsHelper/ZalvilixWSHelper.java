@@ -2145,7 +2145,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 	@SuppressLint("NewApi")
 	private static void setPolicyForLogin() {
-		if (Build.VERSION.SDK_INT > 9) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 			.permitAll().build();
 			StrictMode.setThreadPolicy(policy);

@@ -73,7 +73,7 @@ public class AlertDialog {
             }
             // getActionBar exists only from API level 11. A dialog without an action bar or
             // without a custom view ends in the caught NullPointerException.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     ActionBar bar = myDialog.getActionBar();
                     final View customTitle = bar.getCustomView();

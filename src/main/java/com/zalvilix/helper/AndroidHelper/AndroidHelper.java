@@ -255,7 +255,7 @@ public class AndroidHelper implements Constants {
 
 		// firstInstallTime exists only from API 9; older devices get the current time instead.
 		// getPackageInfo may throw NameNotFoundException to the caller.
-		if (Build.VERSION.SDK_INT >= 9) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 
 			PackageInfo packageInfo = context.getPackageManager()
 					.getPackageInfo(context.getPackageName(), 0);
@@ -277,7 +277,7 @@ public class AndroidHelper implements Constants {
 		Date result;
 
 		// Same fallback as getFirstInstallDate: below API 9 the current time is returned.
-		if (Build.VERSION.SDK_INT >= 9) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 
 			PackageInfo packageInfo = context.getPackageManager()
 					.getPackageInfo(context.getPackageName(), 0);

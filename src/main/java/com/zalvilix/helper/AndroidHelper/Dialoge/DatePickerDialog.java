@@ -74,7 +74,7 @@ public class DatePickerDialog extends android.app.DatePickerDialog {
     private void setTextSizes(DatePickerDialog datePickerDialog, float size){
 
         // Below API level 11 this only logs and leaves all sizes unchanged.
-        if(Build.VERSION.SDK_INT < 11) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             AppLogger.writeDataToFile(true, "DatePickerDialog.setTextSizes","Api Level 11 required", 5);
             // Api Level 11 required!
             return;
