@@ -51,9 +51,9 @@ public class Base_GetValidCustomerInvoiceItemTemplates extends WSObject
 	
 	protected void load(Element root) throws Exception {
 		
-		setsecurityToken( (String)  WSHelper.getString(root, "securityToken",false ) );
+		setsecurityToken( WSHelper.getString(root, "securityToken",false ) );
 	
-		setserviceId( (Long)  WSHelper.getLong(root, "serviceId",false ) );
+		setserviceId( WSHelper.getLong(root, "serviceId",false ) );
 	
 	}	
 

@@ -46,7 +46,7 @@ public class Base_GetValidCustomerInvoiceItemTemplatesResponse extends WSObject
 		
 		// The field gets whatever ArrayOfCustomerInvoiceItemTemplate.loadFrom yields for the named
 		// child element.
-		setGetValidCustomerInvoiceItemTemplatesResult( (ArrayOfCustomerInvoiceItemTemplate)  ArrayOfCustomerInvoiceItemTemplate.loadFrom( WSHelper.getElement(root, "GetValidCustomerInvoiceItemTemplatesResult") ) );
+		setGetValidCustomerInvoiceItemTemplatesResult( ArrayOfCustomerInvoiceItemTemplate.loadFrom( WSHelper.getElement(root, "GetValidCustomerInvoiceItemTemplatesResult") ) );
 	
 	}	
 

@@ -50,9 +50,9 @@ public class Base_GetValidWorkingTimeTypes extends WSObject
 	
 	protected void load(Element root) throws Exception {
 		
-		setsecurityToken( (String)  WSHelper.getString(root, "securityToken",false ) );
+		setsecurityToken( WSHelper.getString(root, "securityToken",false ) );
 	
-		setgroupId( (Long)  WSHelper.getLong(root, "groupId",false ) );
+		setgroupId( WSHelper.getLong(root, "groupId",false ) );
 	
 	}	
 

@@ -44,7 +44,7 @@ public class Base_GetValidWorkingTimeTypesResponse extends WSObject
 	protected void load(Element root) throws Exception {
 		
 		// The result is whatever ArrayOfIDValue.loadFrom returns for the named child element.
-		setGetValidWorkingTimeTypesResult( (ArrayOfIDValue)  ArrayOfIDValue.loadFrom( WSHelper.getElement(root, "GetValidWorkingTimeTypesResult") ) );
+		setGetValidWorkingTimeTypesResult( ArrayOfIDValue.loadFrom( WSHelper.getElement(root, "GetValidWorkingTimeTypesResult") ) );
 	
 	}	
 

@@ -42,7 +42,7 @@ public class Base_GetVersions extends WSObject
 	
 	protected void load(Element root) throws Exception {
 		
-		setsecurityToken( (String)  WSHelper.getString(root, "securityToken",false ) );
+		setsecurityToken( WSHelper.getString(root, "securityToken",false ) );
 	
 	}	
 

@@ -43,7 +43,7 @@ public class Base_GetVersionsResponse extends WSObject
 	
 	protected void load(Element root) throws Exception {
 		
-		setGetVersionsResult( (ArrayOfIDValue)  ArrayOfIDValue.loadFrom( WSHelper.getElement(root, "GetVersionsResult") ) );
+		setGetVersionsResult( ArrayOfIDValue.loadFrom( WSHelper.getElement(root, "GetVersionsResult") ) );
 	
 	}	
 

@@ -50,9 +50,9 @@ public class Base_GetWagon extends WSObject
 	
 	protected void load(Element root) throws Exception {
 		
-		setsecurityToken( (String)  WSHelper.getString(root, "securityToken",false ) );
+		setsecurityToken( WSHelper.getString(root, "securityToken",false ) );
 	
-		setmasterDataId( (Long)  WSHelper.getLong(root, "masterDataId",false ) );
+		setmasterDataId( WSHelper.getLong(root, "masterDataId",false ) );
 	
 	}	
 

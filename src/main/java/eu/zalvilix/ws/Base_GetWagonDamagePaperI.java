@@ -50,9 +50,9 @@ public class Base_GetWagonDamagePaperI extends WSObject
 	
 	protected void load(Element root) throws Exception {
 		
-		setsecurityToken( (String)  WSHelper.getString(root, "securityToken",false ) );
+		setsecurityToken( WSHelper.getString(root, "securityToken",false ) );
 	
-		setpaperId( (Long)  WSHelper.getLong(root, "paperId",false ) );
+		setpaperId( WSHelper.getLong(root, "paperId",false ) );
 	
 	}	
 

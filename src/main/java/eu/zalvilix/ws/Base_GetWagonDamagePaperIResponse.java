@@ -44,7 +44,7 @@ public class Base_GetWagonDamagePaperIResponse extends WSObject
 	protected void load(Element root) throws Exception {
 		
 		// The field gets whatever WagonDamagePaperI.loadFrom yields for the named child element.
-		setGetWagonDamagePaperIResult( (WagonDamagePaperI)  WagonDamagePaperI.loadFrom( WSHelper.getElement(root, "GetWagonDamagePaperIResult") ) );
+		setGetWagonDamagePaperIResult( WagonDamagePaperI.loadFrom( WSHelper.getElement(root, "GetWagonDamagePaperIResult") ) );
 	
 	}	
 

@@ -75,14 +75,14 @@ public class Cluster extends BaseLayer
 		// methods read and write them.
 		super.load(root);
 		setIsChecked(WSHelper.getBoolean(root, "IsChecked", false));
-		setMaschine(ArrayOfResourceMaschine.loadFrom((Element)WSHelper.getElement(root, "Maschine")));
+		setMaschine(ArrayOfResourceMaschine.loadFrom(WSHelper.getElement(root, "Maschine")));
 		setMaschineIsPlanned(WSHelper.getBoolean(root, "MaschineIsPlanned", false));
-		setMaschinesItems(ArrayOfNullableOflong.loadFrom((Element)WSHelper.getElement(root, "MaschinesItems")));
-		setService(ResourcePlanningService.loadFrom((Element)WSHelper.getElement(root, "Service")));
+		setMaschinesItems(ArrayOfNullableOflong.loadFrom(WSHelper.getElement(root, "MaschinesItems")));
+		setService(ResourcePlanningService.loadFrom(WSHelper.getElement(root, "Service")));
 		setServiceId(WSHelper.getLong(root, "ServiceId", false));
-		setStaff(ArrayOfResourceStaff.loadFrom((Element)WSHelper.getElement(root, "Staff")));
+		setStaff(ArrayOfResourceStaff.loadFrom(WSHelper.getElement(root, "Staff")));
 		setStaffIsPlanned(WSHelper.getBoolean(root, "StaffIsPlanned", false));
-		setStaffItems(ArrayOfNullableOflong.loadFrom((Element)WSHelper.getElement(root, "StaffItems")));
+		setStaffItems(ArrayOfNullableOflong.loadFrom(WSHelper.getElement(root, "StaffItems")));
 	}
 
 	@Override

@@ -50,10 +50,10 @@ public class Cockpit extends WSObject implements Parcelable
 
 	protected void load(Element root) throws Exception
 	{
-		setCompanyEvents(ArrayOfCompanyEventNotification.loadFrom((Element)WSHelper.getElement(root, "CompanyEvents")));
-		setStaffInField(ArrayOfFieldResource.loadFrom((Element)WSHelper.getElement(root, "StaffInField")));
-		setTodos(UserNotification.loadFrom((Element)WSHelper.getElement(root, "Todos")));
-		setUnapprovedServices(ArrayOfServiceOverview.loadFrom((Element)WSHelper.getElement(root, "UnapprovedServices")));
+		setCompanyEvents(ArrayOfCompanyEventNotification.loadFrom(WSHelper.getElement(root, "CompanyEvents")));
+		setStaffInField(ArrayOfFieldResource.loadFrom(WSHelper.getElement(root, "StaffInField")));
+		setTodos(UserNotification.loadFrom(WSHelper.getElement(root, "Todos")));
+		setUnapprovedServices(ArrayOfServiceOverview.loadFrom(WSHelper.getElement(root, "UnapprovedServices")));
 	}
 
 	@Override

@@ -117,7 +117,7 @@ public class Company extends BaseLayer
 		super.load(root);
 		setAccountingEmail(WSHelper.getString(root, "AccountingEmail", false));
 		setComment(WSHelper.getString(root, "Comment", false));
-		setCompanyTypes(ArrayOfIDValue.loadFrom((Element)WSHelper.getElement(root, "CompanyTypes")));
+		setCompanyTypes(ArrayOfIDValue.loadFrom(WSHelper.getElement(root, "CompanyTypes")));
 		setCurrency(WSHelper.getString(root, "Currency", false));
 		setCustomerNumber(WSHelper.getInteger(root, "CustomerNumber", false));
 		setDUNS(WSHelper.getLong(root, "DUNS", false));

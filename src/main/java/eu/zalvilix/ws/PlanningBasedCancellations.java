@@ -291,7 +291,7 @@ public static final Parcelable.Creator<PlanningBasedCancellations> CREATOR  = ne
         PlanningBasedCancellations result = null;
         if(WSHelper.isNull(e))
             return null;
-        result = (PlanningBasedCancellations) new PlanningBasedCancellations();
+        result = new PlanningBasedCancellations();
         result.load(e);
         return result;
     }

@@ -80,7 +80,7 @@ public class PlanningError extends WSObject implements Parcelable{
         PlanningError result = null;
         if(WSHelper.isNull(e))
             return null;
-        result = (PlanningError) new PlanningError();
+        result = new PlanningError();
         result.load(e);
         return result;
     }

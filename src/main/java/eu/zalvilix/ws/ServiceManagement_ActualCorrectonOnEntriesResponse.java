@@ -43,7 +43,7 @@ public class ServiceManagement_ActualCorrectonOnEntriesResponse extends WSObject
     protected void load(Element root) throws Exception{
         // The child is looked up by its unprefixed name. The ns12 prefix appears only on the write
         // side.
-        this.setActualCorrectonOnEntriesResult((Boolean)WSHelper.getBoolean(root, "ActualCorrectonOnEntriesResult", false));
+        this.setActualCorrectonOnEntriesResult(WSHelper.getBoolean(root, "ActualCorrectonOnEntriesResult", false));
     }
     
     public Element toXMLElement(WSHelper ws, Element root){

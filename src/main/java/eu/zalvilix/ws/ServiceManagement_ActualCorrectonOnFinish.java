@@ -68,11 +68,11 @@ public class ServiceManagement_ActualCorrectonOnFinish extends WSObject implemen
      * here.
      */
     protected void load(Element root) throws Exception{
-        this.setsecurityToken((String)WSHelper.getString(root, "securityToken", false));
+        this.setsecurityToken(WSHelper.getString(root, "securityToken", false));
         
-        this.setserviceId((Long)WSHelper.getLong(root, "serviceId", false));
+        this.setserviceId(WSHelper.getLong(root, "serviceId", false));
         
-        this.setend((Date)WSHelper.getDate(root, "end", false));
+        this.setend(WSHelper.getDate(root, "end", false));
     }
     
     public Element toXMLElement(WSHelper ws, Element root){

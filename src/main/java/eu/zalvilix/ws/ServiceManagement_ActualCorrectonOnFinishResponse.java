@@ -43,7 +43,7 @@ public class ServiceManagement_ActualCorrectonOnFinishResponse extends WSObject 
     protected void load(Element root) throws Exception{
         // The child is looked up by its unprefixed name. The ns12 prefix appears only on the write
         // side.
-        this.setActualCorrectonOnFinishResult((Boolean)WSHelper.getBoolean(root, "ActualCorrectonOnFinishResult", false));
+        this.setActualCorrectonOnFinishResult(WSHelper.getBoolean(root, "ActualCorrectonOnFinishResult", false));
     }
     
     public Element toXMLElement(WSHelper ws, Element root){

@@ -67,11 +67,11 @@ public class ServiceManagement_ActualCorrectonOnPause extends WSObject implement
      * here.
      */
     protected void load(Element root) throws Exception{
-        this.setsecurityToken((String)WSHelper.getString(root, "securityToken", false));
+        this.setsecurityToken(WSHelper.getString(root, "securityToken", false));
         
-        this.setserviceId((Long)WSHelper.getLong(root, "serviceId", false));
+        this.setserviceId(WSHelper.getLong(root, "serviceId", false));
         
-        this.setpause((Integer)WSHelper.getInteger(root, "pause", false));
+        this.setpause(WSHelper.getInteger(root, "pause", false));
     }
     
     public Element toXMLElement(WSHelper ws, Element root){

@@ -43,7 +43,7 @@ public class ServiceManagement_ActualCorrectonOnPauseResponse extends WSObject i
     protected void load(Element root) throws Exception{
         // The child is looked up by its unprefixed name. The ns12 prefix appears only on the write
         // side.
-        this.setActualCorrectonOnPauseResult((Boolean)WSHelper.getBoolean(root, "ActualCorrectonOnPauseResult", false));
+        this.setActualCorrectonOnPauseResult(WSHelper.getBoolean(root, "ActualCorrectonOnPauseResult", false));
     }
     
     public Element toXMLElement(WSHelper ws, Element root){

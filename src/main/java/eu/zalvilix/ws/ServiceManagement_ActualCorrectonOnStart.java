@@ -68,11 +68,11 @@ public class ServiceManagement_ActualCorrectonOnStart extends WSObject implement
      * here.
      */
     protected void load(Element root) throws Exception{
-        this.setsecurityToken((String)WSHelper.getString(root, "securityToken", false));
+        this.setsecurityToken(WSHelper.getString(root, "securityToken", false));
         
-        this.setserviceId((Long)WSHelper.getLong(root, "serviceId", false));
+        this.setserviceId(WSHelper.getLong(root, "serviceId", false));
         
-        this.setstart((Date)WSHelper.getDate(root, "start", false));
+        this.setstart(WSHelper.getDate(root, "start", false));
     }
     
     public Element toXMLElement(WSHelper ws, Element root){

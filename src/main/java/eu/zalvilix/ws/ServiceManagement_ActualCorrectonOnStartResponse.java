@@ -43,7 +43,7 @@ public class ServiceManagement_ActualCorrectonOnStartResponse extends WSObject i
     protected void load(Element root) throws Exception{
         // The child is looked up by its unprefixed name. The ns12 prefix appears only on the write
         // side.
-        this.setActualCorrectonOnStartResult((Boolean)WSHelper.getBoolean(root, "ActualCorrectonOnStartResult", false));
+        this.setActualCorrectonOnStartResult(WSHelper.getBoolean(root, "ActualCorrectonOnStartResult", false));
     }
     
     public Element toXMLElement(WSHelper ws, Element root){

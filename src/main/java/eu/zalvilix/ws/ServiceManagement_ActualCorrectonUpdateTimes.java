@@ -91,15 +91,15 @@ public class ServiceManagement_ActualCorrectonUpdateTimes extends WSObject imple
      * here.
      */
     protected void load(Element root) throws Exception{
-        this.setsecurityToken((String)WSHelper.getString(root, "securityToken", false));
+        this.setsecurityToken(WSHelper.getString(root, "securityToken", false));
         
-        this.setserviceId((Long)WSHelper.getLong(root, "serviceId", false));
+        this.setserviceId(WSHelper.getLong(root, "serviceId", false));
         
-        this.setstart((Date)WSHelper.getDate(root, "start", false));
+        this.setstart(WSHelper.getDate(root, "start", false));
         
-        this.setpause((Integer)WSHelper.getInteger(root, "pause", false));
+        this.setpause(WSHelper.getInteger(root, "pause", false));
         
-        this.setend((Date)WSHelper.getDate(root, "end", false));
+        this.setend(WSHelper.getDate(root, "end", false));
     }
     
     public Element toXMLElement(WSHelper ws, Element root){

@@ -34,7 +34,7 @@ public class ServiceManagement_GetServicesGroupedResponse extends WSObject imple
 	 throws Exception {
 		// The child is looked up by its unprefixed name, while fillXML writes it with the ns12
 		// prefix.
-		setGetServicesGroupedResult((GanttRowGrouping) GanttRowGrouping.loadFrom(WSHelper.getElement(root, "GetServicesGroupedResult")));
+		setGetServicesGroupedResult(GanttRowGrouping.loadFrom(WSHelper.getElement(root, "GetServicesGroupedResult")));
 
 	} 
 

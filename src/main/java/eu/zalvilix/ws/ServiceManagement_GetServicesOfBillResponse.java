@@ -33,7 +33,7 @@ public class ServiceManagement_GetServicesOfBillResponse extends WSObject implem
 
 	protected void load(Element root)
 	 throws Exception {
-		setGetServicesOfBillResult((ServiceList) ServiceList.loadFrom(WSHelper.getElement(root, "GetServicesOfBillResult")));
+		setGetServicesOfBillResult(ServiceList.loadFrom(WSHelper.getElement(root, "GetServicesOfBillResult")));
 
 	} 
 

@@ -33,7 +33,7 @@ public class ServiceManagement_GetServicesResponse extends WSObject implements P
 	protected void load(Element root)
 	 throws Exception {
 		// Parsing of the nested element is handed to ArrayOfService.loadFrom.
-		setGetServicesResult((ArrayOfService) ArrayOfService.loadFrom(WSHelper.getElement(root, "GetServicesResult")));
+		setGetServicesResult(ArrayOfService.loadFrom(WSHelper.getElement(root, "GetServicesResult")));
 
 	} 
 

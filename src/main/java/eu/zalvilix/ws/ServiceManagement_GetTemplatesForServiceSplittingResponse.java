@@ -33,7 +33,7 @@ public class ServiceManagement_GetTemplatesForServiceSplittingResponse extends W
 	protected void load(Element root)
 	 throws Exception {
 		// The child is found by its unprefixed name and parsed by ArrayOfIDValue.loadFrom.
-		setGetTemplatesForServiceSplittingResult((ArrayOfIDValue) ArrayOfIDValue.loadFrom(WSHelper.getElement(root, "GetTemplatesForServiceSplittingResult")));
+		setGetTemplatesForServiceSplittingResult(ArrayOfIDValue.loadFrom(WSHelper.getElement(root, "GetTemplatesForServiceSplittingResult")));
 
 	} 
 

@@ -75,19 +75,19 @@ public class UnfinishedInvoice extends WSObject implements android.os.Parcelable
      * Nested IDValue children go through IDValue.loadFrom on the child element.
      */
     protected void load(Element root) throws Exception{
-        setBillCheckNumber( (Long)WSHelper.getLong(root, "BillCheckNumber", false) );        
-        setCanBeOpened( (Boolean)WSHelper.getBoolean(root, "CanBeOpened", false) );        
-        setContractor( (IDValue)IDValue.loadFrom(WSHelper.getElement(root, "Contractor")) );
-        setIsChanged( (Boolean)WSHelper.getBoolean(root, "IsChanged", false) );        
-        setIsIncoming( (Boolean)WSHelper.getBoolean(root, "IsIncoming", false) );        
-        setIsInvoiceDenied( (Boolean)WSHelper.getBoolean(root, "IsInvoiceDenied", false) );        
-        setIsOutgoing( (Boolean)WSHelper.getBoolean(root, "IsOutgoing", false) );        
-        setOwner( (IDValue)IDValue.loadFrom(WSHelper.getElement(root, "Owner")) );
-        setPlannedArrival( (Date)WSHelper.getDate(root, "PlannedArrival", false) );        
-        setPlannedDeparture( (Date)WSHelper.getDate(root, "PlannedDeparture", false) );        
-        setService( (IDValue)IDValue.loadFrom(WSHelper.getElement(root, "Service")) );
-        setSummedInvoices( (Double)WSHelper.getDouble(root, "SummedInvoices", false) );        
-        setVersion( (Integer)WSHelper.getInteger(root, "Version", false) );        
+        setBillCheckNumber( WSHelper.getLong(root, "BillCheckNumber", false) );        
+        setCanBeOpened( WSHelper.getBoolean(root, "CanBeOpened", false) );        
+        setContractor( IDValue.loadFrom(WSHelper.getElement(root, "Contractor")) );
+        setIsChanged( WSHelper.getBoolean(root, "IsChanged", false) );        
+        setIsIncoming( WSHelper.getBoolean(root, "IsIncoming", false) );        
+        setIsInvoiceDenied( WSHelper.getBoolean(root, "IsInvoiceDenied", false) );        
+        setIsOutgoing( WSHelper.getBoolean(root, "IsOutgoing", false) );        
+        setOwner( IDValue.loadFrom(WSHelper.getElement(root, "Owner")) );
+        setPlannedArrival( WSHelper.getDate(root, "PlannedArrival", false) );        
+        setPlannedDeparture( WSHelper.getDate(root, "PlannedDeparture", false) );        
+        setService( IDValue.loadFrom(WSHelper.getElement(root, "Service")) );
+        setSummedInvoices( WSHelper.getDouble(root, "SummedInvoices", false) );        
+        setVersion( WSHelper.getInteger(root, "Version", false) );        
     }
     
     /**

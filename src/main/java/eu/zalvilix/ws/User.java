@@ -110,30 +110,30 @@ public class User extends BaseLayer implements Serializable {
     @Override
     protected void load(Element root) throws Exception{
         super.load(root);
-        setAddressCity( (String)WSHelper.getString(root, "AddressCity", false) );        
-        setAddressCountry( (String)WSHelper.getString(root, "AddressCountry", false) );        
-        setAddressCountryAlpha2Code( (String)WSHelper.getString(root, "AddressCountryAlpha2Code", false) );        
-        setAddressMobilePhone( (String)WSHelper.getString(root, "AddressMobilePhone", false) );        
-        setAddressStreetAndNumber( (String)WSHelper.getString(root, "AddressStreetAndNumber", false) );        
-        setAvailableDashboards( (ArrayOfIDValue)ArrayOfIDValue.loadFrom(WSHelper.getElement(root, "AvailableDashboards")) );
-        setBlockActualView( (Boolean)WSHelper.getBoolean(root, "BlockActualView", false) );        
-        setEmail( (String)WSHelper.getString(root, "Email", false) );        
-        setFirstname( (String)WSHelper.getString(root, "Firstname", false) );        
-        setHomeCompany( (IDValue)IDValue.loadFrom(WSHelper.getElement(root, "HomeCompany")) );
-        setIsAdHoc( (Boolean)WSHelper.getBoolean(root, "IsAdHoc", false) );        
-        setIsCockpitOnly( (Boolean)WSHelper.getBoolean(root, "IsCockpitOnly", false) );        
-        setIsGPSCollectingAllowed( (Boolean)WSHelper.getBoolean(root, "IsGPSCollectingAllowed", false) );        
-        setIsGPSPublicContext( (Boolean)WSHelper.getBoolean(root, "IsGPSPublicContext", false) );        
-        setIsNoEmailRecipient( (Boolean)WSHelper.getBoolean(root, "IsNoEmailRecipient", false) );        
-        setIsPlanningAllowed( (Boolean)WSHelper.getBoolean(root, "IsPlanningAllowed", false) );        
-        setIsReadOnly( (Boolean)WSHelper.getBoolean(root, "IsReadOnly", false) );        
-        setIsResourceOnly( (Boolean)WSHelper.getBoolean(root, "IsResourceOnly", false) );        
-        setIsStatisticsAllowed( (Boolean)WSHelper.getBoolean(root, "IsStatisticsAllowed", false) );        
-        setLastname( (String)WSHelper.getString(root, "Lastname", false) );        
-        setLogin( (String)WSHelper.getString(root, "Login", false) );        
-        setMayCancelOrphanServices( (Boolean)WSHelper.getBoolean(root, "MayCancelOrphanServices", false) );        
-        setSVNumber( (String)WSHelper.getString(root, "SVNumber", false) );        
-        setStatistics( (MonthlyUserStatistics)MonthlyUserStatistics.loadFrom(WSHelper.getElement(root, "Statistics")) );
+        setAddressCity( WSHelper.getString(root, "AddressCity", false) );        
+        setAddressCountry( WSHelper.getString(root, "AddressCountry", false) );        
+        setAddressCountryAlpha2Code( WSHelper.getString(root, "AddressCountryAlpha2Code", false) );        
+        setAddressMobilePhone( WSHelper.getString(root, "AddressMobilePhone", false) );        
+        setAddressStreetAndNumber( WSHelper.getString(root, "AddressStreetAndNumber", false) );        
+        setAvailableDashboards( ArrayOfIDValue.loadFrom(WSHelper.getElement(root, "AvailableDashboards")) );
+        setBlockActualView( WSHelper.getBoolean(root, "BlockActualView", false) );        
+        setEmail( WSHelper.getString(root, "Email", false) );        
+        setFirstname( WSHelper.getString(root, "Firstname", false) );        
+        setHomeCompany( IDValue.loadFrom(WSHelper.getElement(root, "HomeCompany")) );
+        setIsAdHoc( WSHelper.getBoolean(root, "IsAdHoc", false) );        
+        setIsCockpitOnly( WSHelper.getBoolean(root, "IsCockpitOnly", false) );        
+        setIsGPSCollectingAllowed( WSHelper.getBoolean(root, "IsGPSCollectingAllowed", false) );        
+        setIsGPSPublicContext( WSHelper.getBoolean(root, "IsGPSPublicContext", false) );        
+        setIsNoEmailRecipient( WSHelper.getBoolean(root, "IsNoEmailRecipient", false) );        
+        setIsPlanningAllowed( WSHelper.getBoolean(root, "IsPlanningAllowed", false) );        
+        setIsReadOnly( WSHelper.getBoolean(root, "IsReadOnly", false) );        
+        setIsResourceOnly( WSHelper.getBoolean(root, "IsResourceOnly", false) );        
+        setIsStatisticsAllowed( WSHelper.getBoolean(root, "IsStatisticsAllowed", false) );        
+        setLastname( WSHelper.getString(root, "Lastname", false) );        
+        setLogin( WSHelper.getString(root, "Login", false) );        
+        setMayCancelOrphanServices( WSHelper.getBoolean(root, "MayCancelOrphanServices", false) );        
+        setSVNumber( WSHelper.getString(root, "SVNumber", false) );        
+        setStatistics( MonthlyUserStatistics.loadFrom(WSHelper.getElement(root, "Statistics")) );
     }
     
     /**

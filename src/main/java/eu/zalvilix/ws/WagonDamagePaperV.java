@@ -117,7 +117,7 @@ public class WagonDamagePaperV extends BaseLayer implements Serializable {
 	@Override
 	public Element toXMLElement(WSHelper ws, Element root) {
 		// The root argument is not used; the new element is always named ns5:WagonDamagePaperV.
-		Element e = ws.createElement((String)"ns5:WagonDamagePaperV");
+		Element e = ws.createElement("ns5:WagonDamagePaperV");
 		fillXML(ws, e);
 		return e;
 	}

@@ -61,7 +61,7 @@ public class WagonDamageProtocolOverview extends WSObject implements Parcelable,
 
 	@Override
 	public Element toXMLElement(WSHelper ws, Element root) {
-		Element e = ws.createElement((String)"ns5:WagonDamageProtocolOverview");
+		Element e = ws.createElement("ns5:WagonDamageProtocolOverview");
 		fillXML(ws, e);
 		return e;
 	}

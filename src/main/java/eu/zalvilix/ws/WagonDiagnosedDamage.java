@@ -52,7 +52,7 @@ public class WagonDiagnosedDamage extends BaseLayer {
 
 	@Override
 	public Element toXMLElement(WSHelper ws, Element root) {
-		Element e = ws.createElement((String)"ns5:WagonDiagnosedDamage");
+		Element e = ws.createElement("ns5:WagonDiagnosedDamage");
 		fillXML(ws, e);
 		return e;
 	}

@@ -39,7 +39,7 @@ public class WeightingMaschines extends WSObject implements Parcelable {
 
 	@Override
 	public Element toXMLElement(WSHelper ws, Element root) {
-		Element e = ws.createElement((String)"ns10:WeightingMaschines");
+		Element e = ws.createElement("ns10:WeightingMaschines");
 		fillXML(ws, e);
 		return e;
 	}

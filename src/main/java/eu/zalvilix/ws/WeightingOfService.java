@@ -50,7 +50,7 @@ public class WeightingOfService extends WSObject implements Parcelable {
 
 	@Override
 	public Element toXMLElement(WSHelper ws, Element root) {
-		Element e = ws.createElement((String)"ns5:WeightingOfService");
+		Element e = ws.createElement("ns5:WeightingOfService");
 		fillXML(ws, e);
 		return e;
 	}
