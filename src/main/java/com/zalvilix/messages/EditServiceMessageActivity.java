@@ -368,7 +368,7 @@ public class EditServiceMessageActivity extends Activity implements View.OnClick
 		{
 			for (Iterator<ServiceMessageAttachment> it = this.newAttachments.iterator(); it.hasNext();)
 			{
-			    ServiceMessageAttachment internAttachment = (ServiceMessageAttachment) it.next();
+			    ServiceMessageAttachment internAttachment = it.next();
 				list.add(internAttachment.getName());
 			}
 	

@@ -300,7 +300,7 @@ public class MessagesActivity extends Activity implements Constants
 	    MenuInflater inflater = getMenuInflater();
 	    inflater.inflate(R.menu.messages_menu, menu);
 	    // Kept so the refresh item can be disabled while a refresh task runs.
-	    refreshButton = (MenuItem) menu.findItem(R.id.messages_refresh_item);
+	    refreshButton = menu.findItem(R.id.messages_refresh_item);
 	    
 	    return true;
 	}

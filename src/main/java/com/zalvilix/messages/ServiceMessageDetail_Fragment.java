@@ -291,7 +291,7 @@ public class ServiceMessageDetail_Fragment extends Fragment implements
 		messagetype_label = (TextView) view
 				.findViewById(R.id.message_type_ueberschrift);
 		readBySpinner = (Spinner) view.findViewById(R.id.readby_spinner);
-		separator = (View) view.findViewById(R.id.separateview_2);
+		separator = view.findViewById(R.id.separateview_2);
 		attachSpinner = (Spinner) view.findViewById(R.id.attach_spinner);
 		show_attachements = (Button) view.findViewById(R.id.show_attachement);
 		messageTime = (TextView) view.findViewById(R.id.messageDateOnEdit);

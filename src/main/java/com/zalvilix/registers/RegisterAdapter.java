@@ -99,7 +99,7 @@ public class RegisterAdapter extends BaseAdapter implements Constants {
         TextView actValTitle = (TextView) v.findViewById(R.id.actvalue_title);
         TextView planValueLabel = (TextView) v.findViewById(R.id.plan_value_label);
 
-        View register_separator = (View) v
+        View register_separator = v
                 .findViewById(R.id.cl_separate);
 
         // Reset text, color and visibility first, so a recycled view shows nothing from the row it

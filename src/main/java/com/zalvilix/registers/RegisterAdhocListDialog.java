@@ -63,7 +63,7 @@ public class RegisterAdhocListDialog extends DialogFragment implements Constants
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
 		LayoutInflater inflater = getActivity().getLayoutInflater();
-		View customView = (View) inflater.inflate(
+		View customView = inflater.inflate(
 				R.layout.register_adhoclist_dialog, null);
 
 		builder.setView(customView);
@@ -84,11 +84,11 @@ public class RegisterAdhocListDialog extends DialogFragment implements Constants
 			@Override
 			public void onShow(DialogInterface dialog) {
 
-				Button btnPositive = ((AlertDialog) myDialog)
+				Button btnPositive = myDialog
 						.getButton(AlertDialog.BUTTON_POSITIVE);
-				Button btnNegative = ((AlertDialog) myDialog)
+				Button btnNegative = myDialog
 						.getButton(AlertDialog.BUTTON_NEGATIVE);
-				((AlertDialog) myDialog)
+				myDialog
 						.getButton(AlertDialog.BUTTON_NEUTRAL);
 				btnPositive.setOnClickListener(getOkListener(myDialog));
 				btnNegative.setOnClickListener(getNegativeListener(myDialog));

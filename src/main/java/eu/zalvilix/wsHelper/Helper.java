@@ -1850,11 +1850,11 @@ public class Helper implements Constants{
             double factorHeight = 1;
 
             if(oldWidth > maxWidth && maxWidth > 0){
-                factorWidth = (double)(((double)maxWidth) / ((double)oldWidth));
+                factorWidth = ((double)maxWidth) / ((double)oldWidth);
             }
 
             if(oldHeight > maxHeight && maxHeight > 0){
-                factorHeight = (double)(((double)maxHeight) / ((double)oldHeight));
+                factorHeight = ((double)maxHeight) / ((double)oldHeight);
             }
 
             // wir nehmen den kleineren Skalierungsfaktor, damit beide Grenzen eingehalten werden
@@ -1891,7 +1891,7 @@ public class Helper implements Constants{
             Log.i(TAG, "ZielW: "+w);
             Log.i(TAG, "ZielH: "+h);
 
-            result = Bitmap.createScaledBitmap(photo, (int) w, (int) h, true);
+            result = Bitmap.createScaledBitmap(photo, w, h, true);
         }
 
 

@@ -124,7 +124,7 @@ public class SublistNamesAdapter extends BaseAdapter implements Constants {
 		}
 
 		TextView name = (TextView) convertView.findViewById(R.id.sub_name_tv);
-		View separator = (View) convertView.findViewById(R.id.separate_sublist);
+		View separator = convertView.findViewById(R.id.separate_sublist);
 		
 		// Names are built from listsub in the same order, so position indexes both lists.
 		register_names = getNames();

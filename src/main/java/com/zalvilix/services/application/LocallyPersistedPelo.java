@@ -149,7 +149,7 @@ public class LocallyPersistedPelo implements Serializable {
 		synchronized (wTimes) {
 			Iterator<WorkInformationLog> iterator = wTimes.iterator();
 			while (iterator.hasNext()) {
-				WorkInformationLog _wTime = (WorkInformationLog) iterator
+				WorkInformationLog _wTime = iterator
 						.next();
 				if (_wTime.getId() == id) {
 					return _wTime;
