@@ -270,8 +270,7 @@ public class Service_Details_FragmentActivity extends FragmentActivity implement
 
 		@Override
 		public int getCount() {
-			int count = Helper.GetServices().size();
-			return count;
+			return Helper.GetServices().size();
 		}
 	}
 }

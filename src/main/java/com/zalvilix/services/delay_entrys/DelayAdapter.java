@@ -41,8 +41,7 @@ public class DelayAdapter extends BaseAdapter implements Constants {
 
 	@Override
 	public int getCount() {
-		int count = ((entries != null) ? entries.size() : 0);
-		return count;
+		return ((entries != null) ? entries.size() : 0);
 	}
 
 	@Override
