@@ -128,14 +128,14 @@ class ZalvilixWSHelper implements PackageNameConstants {
                 bos.write(buf, 0, readNum);
             }
         } catch (IOException ex) {
-            AppLogger.writeDataToFile(false, method, Log.getStackTraceString(ex), 6);
+            AppLogger.writeDataToFile(false, method, Log.getStackTraceString(ex), Log.ERROR);
         }
         byte[] bytes = bos.toByteArray();
         
         try {
 			fis.close();
 		} catch (IOException ex) {
-			AppLogger.writeDataToFile(false, method, Log.getStackTraceString(ex), 6);
+			AppLogger.writeDataToFile(false, method, Log.getStackTraceString(ex), Log.ERROR);
 		}
         
         return bytes;
@@ -147,7 +147,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	static String lastFixated = "";
 	public static void fixateSignature(long sId, long reportType) throws Exception {
 		String method = "CWSH.fixateSignature";
-		AppLogger.writeDataToFile(false, method, "START " + sId + " " + reportType, 4);
+		AppLogger.writeDataToFile(false, method, "START " + sId + " " + reportType, Log.INFO);
 		File[] signatures = getReportSignatures(sId, reportType);
 		
 		Vector<SupportedSignature> supSigs = Helper.getSupportedSignatures(sId, reportType);
@@ -164,7 +164,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		
 		if(signatures.length != supSigs.size())
 		{
-			AppLogger.writeDataToFile(false, method, "Es fehlen noch Unterschriften", 4);
+			AppLogger.writeDataToFile(false, method, "Es fehlen noch Unterschriften", Log.INFO);
 		}
 		else
 		{
@@ -181,7 +181,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 					String content = Base64.encodeToString(fileToByteArray(signature), Base64.DEFAULT);
 					if(content==null || content.equals(""))
 					{
-						AppLogger.writeDataToFile(false, method, "Leere Datei", 6);
+						AppLogger.writeDataToFile(false, method, "Leere Datei", Log.ERROR);
 						return;
 					}
 
@@ -228,9 +228,9 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			float realFactor = (float)bitmap.getWidth() / (float)bitmap.getHeight();
 			
 			if(supSigFactor == realFactor)
-				AppLogger.writeDataToFile(false, method, "Faktor von " + supSig.getDescription() + " und " + signature.getName() + " sind identisch: " + realFactor, 4);
+				AppLogger.writeDataToFile(false, method, "Faktor von " + supSig.getDescription() + " und " + signature.getName() + " sind identisch: " + realFactor, Log.INFO);
 			else
-				AppLogger.writeDataToFile(false, method, "Faktor von " + supSig.getDescription() + " und " + signature.getName() + " sind NICHT identisch. " + supSigFactor + " vs " + realFactor, 6);
+				AppLogger.writeDataToFile(false, method, "Faktor von " + supSig.getDescription() + " und " + signature.getName() + " sind NICHT identisch. " + supSigFactor + " vs " + realFactor, Log.ERROR);
 		}
 		
 	}
@@ -283,7 +283,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 		if(supSig == null)
 		{
-			AppLogger.writeDataToFile(false, method, "supSig ist NULL", 6);
+			AppLogger.writeDataToFile(false, method, "supSig ist NULL", Log.ERROR);
 		}
 			
 		android.graphics.BitmapFactory.Options options= new android.graphics.BitmapFactory.Options();	
@@ -293,7 +293,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		
 		if(bitmap == null)
 		{
-			AppLogger.writeDataToFile(false, method, "Datei nicht gefunden?!", 4);
+			AppLogger.writeDataToFile(false, method, "Datei nicht gefunden?!", Log.INFO);
 		}
 		else
 		{
@@ -400,16 +400,16 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		
 		MobileService s = Helper.GetService(sId);
 		if(s == null)
-			AppLogger.writeDataToFile(false, method, "Service " + sId + " nicht gefunden", 6);
+			AppLogger.writeDataToFile(false, method, "Service " + sId + " nicht gefunden", Log.ERROR);
 		else
 		{
 			if(s.getAttachmentTypes() == null || s.getAttachmentTypes().getIDValue() == null || s.getAttachmentTypes().getIDValue().size() == 0)
 			{
-				AppLogger.writeDataToFile(false, method, "Service hat keine AttachmentTypes!", 6);
+				AppLogger.writeDataToFile(false, method, "Service hat keine AttachmentTypes!", Log.ERROR);
 			}
 			else
 			{
-				AppLogger.writeDataToFile(false, method, "START s: " + sId + " atType: " + typeName, 4);
+				AppLogger.writeDataToFile(false, method, "START s: " + sId + " atType: " + typeName, Log.INFO);
 
 				boolean typeFound = false;
 				IDValue typeID = new IDValue();
@@ -427,17 +427,17 @@ class ZalvilixWSHelper implements PackageNameConstants {
 				}
 				if(!typeFound)
 				{
-					AppLogger.writeDataToFile(false, method, "Type: "+ type + " nicht gefunden. Erlaubt sind: ", 6);
+					AppLogger.writeDataToFile(false, method, "Type: "+ type + " nicht gefunden. Erlaubt sind: ", Log.ERROR);
 					for(IDValue allowedType : s.getAttachmentTypes().getIDValue())
 					{
-						AppLogger.writeDataToFile(false, method, "Erlaubter Type: " + allowedType.getValue(), 4);
+						AppLogger.writeDataToFile(false, method, "Erlaubter Type: " + allowedType.getValue(), Log.INFO);
 					}
 				}
 				
 
 				if(file==null)
 				{
-					AppLogger.writeDataToFile(false, method, "File = NULL", 6);
+					AppLogger.writeDataToFile(false, method, "File = NULL", Log.ERROR);
 					return;
 				}
 
@@ -445,7 +445,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 				String content = Base64.encodeToString(fileToByteArray(file), Base64.DEFAULT);
 				if(content==null || content.equals(""))
 				{
-					AppLogger.writeDataToFile(false, method, "Leere Datei", 6);
+					AppLogger.writeDataToFile(false, method, "Leere Datei", Log.ERROR);
 					return;
 				}
 				Log.i(method, "Ende encoding");
@@ -471,7 +471,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 				copyFile(file, new File(Helper.getPathToAttachment(attInfo)));
 				Servicescontainer.getLocalPersistenceService().addServiceAttachment(sId, attInfo);
 				
-				AppLogger.writeDataToFile(false, method, "Erfolgreich", 4);
+				AppLogger.writeDataToFile(false, method, "Erfolgreich", Log.INFO);
 
 				Log.i(method, "Update die Regeln des Auftrages");
 				UpdateService(sId, false, false);
@@ -528,7 +528,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		String methodName = "CWSH.setUsersOfCurrentGroup()";
 		
 		if(Servicescontainer.getRootActivity() == null || AppType.isWtuApp()) {
-			AppLogger.writeDataToFile(false, methodName, "##WS METHOD##", 4);
+			AppLogger.writeDataToFile(false, methodName, "##WS METHOD##", Log.INFO);
 			
 			// Get users of current group
 			long curGroup = Servicescontainer.getLocalPersistenceService().getPreferredGroupId();
@@ -542,7 +542,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			// Persist users
 			Servicescontainer.getLocalPersistenceService().setUsersInCurrentGroup(usersInCurrentGroup.getLinkGroupUser());
 		} else {
-			AppLogger.writeDataToLogCat(methodName, "Beziehe nicht die User der aktuellen Gruppe. " + ((Servicescontainer.getRootActivity() != null) ? Servicescontainer.getAppPackageName() : "RootActivity ist null"), 4);
+			AppLogger.writeDataToLogCat(methodName, "Beziehe nicht die User der aktuellen Gruppe. " + ((Servicescontainer.getRootActivity() != null) ? Servicescontainer.getAppPackageName() : "RootActivity ist null"), Log.INFO);
 		}
 	}
 
@@ -553,7 +553,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	public synchronized static void HandleUpdates() throws Exception
 	{
 		String method = "CWSH.HandleUpdates()";
-		AppLogger.writeDataToFile(false, method, "### Handling Refresh Collections ###", 4);
+		AppLogger.writeDataToFile(false, method, "### Handling Refresh Collections ###", Log.INFO);
 
 
 		long start = System.currentTimeMillis();
@@ -572,7 +572,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 				iterator.remove();
 			}
 		}
-		AppLogger.writeDataToFile(false, method, "### Handling Refresh Collections DONE ###", 4);
+		AppLogger.writeDataToFile(false, method, "### Handling Refresh Collections DONE ###", Log.INFO);
 		long end = System.currentTimeMillis();
 		Log.i(method, "Dauer: " + (end - start) + "ms");
 	}
@@ -591,7 +591,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	 */
 	public static Vector<Long> updateChangedServices() throws Exception {
 		String tag = "CWSH.updateChangedServices";
-		AppLogger.writeDataToFile(false, tag, "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, tag, "##WS METHOD##", Log.INFO);
 
 		long now = new Date().getTime();
 		long aDayInMs = 24*60*60*1000;
@@ -603,7 +603,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		
 		if(lastSyncMs != 0 && lastSyncMs + maxSync >= now)
 		{
-			AppLogger.writeDataToFile(false, tag, "variante 2", 4);
+			AppLogger.writeDataToFile(false, tag, "variante 2", Log.INFO);
 			
 			long watchedPeriodStartTimeStamp = now - Servicescontainer.getLocalPersistenceService().getLoadDaysBefore() * aDayInMs;
 			Vector<MobileService> servicesToWatch = Helper.GetServices();
@@ -637,21 +637,21 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			Date lastSyncDate = new Date();
 			lastSyncDate.setTime(lastSyncMsServer);
 
-			AppLogger.writeDataToFile(false, tag, "lastSyncDate: "+ lastSyncDate, 4);
-			AppLogger.writeDataToFile(false, tag, "watchedPeriodStart: "+ watchedPeriodStart, 4);
-			AppLogger.writeDataToFile(false, tag, "watchedPeriodEnd: "+ watchedPeriodEnd, 4);
+			AppLogger.writeDataToFile(false, tag, "lastSyncDate: "+ lastSyncDate, Log.INFO);
+			AppLogger.writeDataToFile(false, tag, "watchedPeriodStart: "+ watchedPeriodStart, Log.INFO);
+			AppLogger.writeDataToFile(false, tag, "watchedPeriodEnd: "+ watchedPeriodEnd, Log.INFO);
 			Log.i(tag, "FYI: Bis zur nächsten Ausgabe kann es bis zu 30 Sekunden dauern.");
 			
 			ArrayOfSynchEvent arr;
 			if (Servicescontainer.getLocalPersistenceService() != null 
 					&& Servicescontainer.getLocalPersistenceService().getLoadAllServices()) 
 			{
-				AppLogger.writeDataToFile(false, tag, "Service.GetNextUpdatesOverAllGroups", 4);
+				AppLogger.writeDataToFile(false, tag, "Service.GetNextUpdatesOverAllGroups", Log.INFO);
 				arr = Service.GetNextUpdatesOverAllGroups(Token, lastSyncDate, watchedPeriodStart, watchedPeriodEnd);
 			} else {
 				if (Servicescontainer.getLocalPersistenceService() == null)
-					AppLogger.writeDataToFile(false, tag, "getLocalPersistenceService() = null => kann nicht bestimmen ob Gruppenübergreifendes Laden gesetzt ist.", 4);
-				AppLogger.writeDataToFile(false, tag, "Service.GetNextUpdates", 4);
+					AppLogger.writeDataToFile(false, tag, "getLocalPersistenceService() = null => kann nicht bestimmen ob Gruppenübergreifendes Laden gesetzt ist.", Log.INFO);
+				AppLogger.writeDataToFile(false, tag, "Service.GetNextUpdates", Log.INFO);
 				arr = Service.GetNextUpdates(Token, lastSyncDate, watchedPeriodStart, watchedPeriodEnd);
 			}
 			
@@ -659,7 +659,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			{
 				Log.i("errorfinding", "event: " + sync.getType() + " " + sync.getServiceId() + " " + sync.getRegisterId() + " " + sync.getTimestamp());
 			}
-			AppLogger.writeDataToFile(false, tag, "received synch events: " + arr.getSynchEvent().size(), 4);
+			AppLogger.writeDataToFile(false, tag, "received synch events: " + arr.getSynchEvent().size(), Log.INFO);
 			
 			// save all services changed after the last refresh in ms
 			toUpdate = new Vector<Long>();
@@ -770,60 +770,60 @@ class ZalvilixWSHelper implements PackageNameConstants {
 					toUpdate.add(otherServiceId);
 
 			}
-			AppLogger.writeDataToFile(false, tag, "count of services to update: " + toUpdate.size(), 4);
-			AppLogger.writeDataToFile(false, tag, "UpdateService()", 4);
+			AppLogger.writeDataToFile(false, tag, "count of services to update: " + toUpdate.size(), Log.INFO);
+			AppLogger.writeDataToFile(false, tag, "UpdateService()", Log.INFO);
 
 
 			// (re-)load all changed services
 			for (Long sId : toUpdate)
 			{
-				AppLogger.writeDataToLogCat(tag, "starte UpdateService("+ sId +") (Netzwerkzugriff)", 4);
+				AppLogger.writeDataToLogCat(tag, "starte UpdateService("+ sId +") (Netzwerkzugriff)", Log.INFO);
 				ZalvilixWSHelper.UpdateService(sId, false, false);
 				ZalvilixWSHelper.refreshCheckPointsForService(sId);
-				AppLogger.writeDataToLogCat(tag, "ende UpdateService("+ sId +")", 4);
+				AppLogger.writeDataToLogCat(tag, "ende UpdateService("+ sId +")", Log.INFO);
 			}
 
 			Servicescontainer.getLocalPersistenceService().sortServices();
 
 			// (re-)load all changed registers
-			AppLogger.writeDataToFile(false, tag, "GetChecklist()", 4);
+			AppLogger.writeDataToFile(false, tag, "GetChecklist()", Log.INFO);
 
 			HashSet<Long> toUpdateParentRegisters = new HashSet<Long>();
 			for (Long sId : toUpdateRegister)
 			{	
-				AppLogger.writeDataToLogCat(tag, "starte GetChecklist("+sId+") (Netzwerkzugriff)", 4);
+				AppLogger.writeDataToLogCat(tag, "starte GetChecklist("+sId+") (Netzwerkzugriff)", Log.INFO);
 				MobileRegister clNeu = ZalvilixWSHelper.GetChecklist(sId);
 				
 				// das übergeordnete Register wird ebenfalls nachgeladen
 				if(clNeu.getParent() != null)
 					toUpdateParentRegisters.add(clNeu.getParent().getId());
 
-				AppLogger.writeDataToLogCat(tag, "ende GetChecklist("+sId+")", 4);
+				AppLogger.writeDataToLogCat(tag, "ende GetChecklist("+sId+")", Log.INFO);
 			}
 
 			for (Long sId : toUpdateParentRegisters)
 			{
-				AppLogger.writeDataToLogCat(tag, "starte GetChecklist("+sId+") (Netzwerkzugriff)", 4);
+				AppLogger.writeDataToLogCat(tag, "starte GetChecklist("+sId+") (Netzwerkzugriff)", Log.INFO);
 				ZalvilixWSHelper.GetChecklist(sId);
-				AppLogger.writeDataToLogCat(tag, "ende GetChecklist("+sId+")", 4);
+				AppLogger.writeDataToLogCat(tag, "ende GetChecklist("+sId+")", Log.INFO);
 			}
 			
 			// (re-)load all changed messages
-			AppLogger.writeDataToFile(false, tag, "getMessage()", 4);
+			AppLogger.writeDataToFile(false, tag, "getMessage()", Log.INFO);
 			for(Long sId : toUpdateMessages)
 			{
-				AppLogger.writeDataToLogCat(tag, "starte getMessage("+sId+") (Netzwerkzugriff)", 4);
+				AppLogger.writeDataToLogCat(tag, "starte getMessage("+sId+") (Netzwerkzugriff)", Log.INFO);
 				ZalvilixWSHelper.getMessage(sId);
-				AppLogger.writeDataToLogCat(tag, "ende getMessage("+sId+")", 4);
+				AppLogger.writeDataToLogCat(tag, "ende getMessage("+sId+")", Log.INFO);
 			}
 			
 			if(changedWorkingTime)
 			{
-				AppLogger.writeDataToFile(false, tag, "GetWorkingTimes()", 4);
+				AppLogger.writeDataToFile(false, tag, "GetWorkingTimes()", Log.INFO);
 				ZalvilixWSHelper.GetWorkingTimes();
 			}
 
-			AppLogger.writeDataToFile(false, tag, "GetWorkingTimes()", 4);
+			AppLogger.writeDataToFile(false, tag, "GetWorkingTimes()", Log.INFO);
 			Servicescontainer.getLocalPersistenceService().SetRefreshDate();
 			
 			Servicescontainer.InvokeServicesUpdate();
@@ -837,7 +837,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 						Servicescontainer.InvokeUpdate(sId);
 					} catch (Exception e)
 					{
-						AppLogger.writeDataToFile(false, tag, Log.getStackTraceString(e), 6);
+						AppLogger.writeDataToFile(false, tag, Log.getStackTraceString(e), Log.ERROR);
 					}
 				}
 			}
@@ -846,7 +846,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		}
 		else
 		{
-			AppLogger.writeDataToFile(false, tag, "variante 1", 4);
+			AppLogger.writeDataToFile(false, tag, "variante 1", Log.INFO);
 
 			lastSyncMs = new Date().getTime();
 			lastSyncMsServer = lastSyncMs;
@@ -916,9 +916,9 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			
 				long end = System.currentTimeMillis();
 				if(AppType.isDemoApp() || AppType.isPLApp() || AppType.isTxDevApp())
-					AppLogger.writeDataToFile(false, method + "#1", "Dauer: " + (end - start) + "ms", 4);
+					AppLogger.writeDataToFile(false, method + "#1", "Dauer: " + (end - start) + "ms", Log.INFO);
 				
-				AppLogger.writeDataToFile(false, method, "Result: " + isLoggedIn, 4);
+				AppLogger.writeDataToFile(false, method, "Result: " + isLoggedIn, Log.INFO);
 				
 				return;
 			}catch (SoapFaultException sfe)
@@ -961,14 +961,14 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			AppLogger.writeException(ex, method);
 		}
 		
-		AppLogger.writeDataToFile(false, method, "Loggin in again, session seems to be lost" + isLoggedIn, 4);
+		AppLogger.writeDataToFile(false, method, "Loggin in again, session seems to be lost" + isLoggedIn, Log.INFO);
 
 		String name = connectionData.getUserName();
 		String password = connectionData.getPassword();
 
 		Token = GetToken();
-		AppLogger.writeDataToFile(false, method, "Timezone: Server: "+  Time.getTimeZone().getServerId(), 4);
-		AppLogger.writeDataToFile(false, method, "Timezone: Android: "+  Time.getTimeZone().getAndroidId(), 4);
+		AppLogger.writeDataToFile(false, method, "Timezone: Server: "+  Time.getTimeZone().getServerId(), Log.INFO);
+		AppLogger.writeDataToFile(false, method, "Timezone: Android: "+  Time.getTimeZone().getAndroidId(), Log.INFO);
 		
 		isLoggedIn = Base.LogIn(Token, name, password, Time.getTimeZone().getServerId());
 
@@ -987,16 +987,16 @@ class ZalvilixWSHelper implements PackageNameConstants {
 					Servicescontainer.SetCurrentState(state);
 				}
 			}
-			AppLogger.writeDataToFile(false, method, "Result: " + isLoggedIn, 4);
+			AppLogger.writeDataToFile(false, method, "Result: " + isLoggedIn, Log.INFO);
 			long end = System.currentTimeMillis();
 			if(AppType.isDemoApp() || AppType.isPLApp() || AppType.isTxDevApp())
-				AppLogger.writeDataToFile(false, method + "#3", "Dauer: " + (end - start) + "ms", 4);
+				AppLogger.writeDataToFile(false, method + "#3", "Dauer: " + (end - start) + "ms", Log.INFO);
 		} 
 		else 
 		{
 			long end = System.currentTimeMillis();
 			if(AppType.isDemoApp() || AppType.isPLApp() || AppType.isTxDevApp())
-				AppLogger.writeDataToFile(false, method + "#2", "Dauer: " + (end - start) + "ms", 4);
+				AppLogger.writeDataToFile(false, method + "#2", "Dauer: " + (end - start) + "ms", Log.INFO);
 			Log.i(method, "t: " + Time.getTimeZone().getServerId());
 			Log.i(method, "Name: " + name);
 			Log.i(method, "password: " + (password == null ? "null" : "***"));
@@ -1013,7 +1013,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	private static void ChangeGroup(long groupId) throws Exception
 	{
 		String method = "CWSH.changeGroup";
-		AppLogger.writeDataToFile(false, "CWSH.changeGroup()", "##WS METHOD## " + groupId, 4);
+		AppLogger.writeDataToFile(false, "CWSH.changeGroup()", "##WS METHOD## " + groupId, Log.INFO);
 
 		if (Servicescontainer.GetCurrentState() == null
 				|| Servicescontainer.GetCurrentState().getCurrentGroupId() != groupId) {
@@ -1021,7 +1021,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			if(Base.ChangeGroup(Token, groupId).getIsSuccessful())
 				Servicescontainer.getLocalPersistenceService().setPreferredGroupId(groupId);
 			else
-				AppLogger.writeDataToFile(false, method, "GRUPPEN WECHSEL NICHT ERFOLGREICH", 6);
+				AppLogger.writeDataToFile(false, method, "GRUPPEN WECHSEL NICHT ERFOLGREICH", Log.ERROR);
 			
 			Servicescontainer.SetCurrentState( UserManagement.GetCurrentState(Token));
 		}
@@ -1029,7 +1029,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 	public static boolean enterDistance(long serviceId, int distance) throws Exception
 	{
-		AppLogger.writeDataToFile(false, "CWSH.enterDistance()", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.enterDistance()", "##WS METHOD##", Log.INFO);
 
 		Service.EnterDistanceForService(Token, serviceId, distance);
 		UpdateService(serviceId, false, false);
@@ -1039,16 +1039,16 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	public static void createCompanyEvent(long serviceId, String title, String message, int severity) throws Exception
 	{
 		String method = "CWSH.createCompanyEvent";
-		AppLogger.writeDataToFile(false, method, "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, method, "##WS METHOD##", Log.INFO);
 
 		if(title == null || title.equals(""))
-			AppLogger.writeDataToFile(false, method, "kein Titel angegeben", 5);
+			AppLogger.writeDataToFile(false, method, "kein Titel angegeben", Log.WARN);
 		
 		if(message == null || message.equals(""))
-			AppLogger.writeDataToFile(false, method, "keine Nachricht angegeben", 6);
+			AppLogger.writeDataToFile(false, method, "keine Nachricht angegeben", Log.ERROR);
 		
 		if(severity > 5 || severity < 0)
-			AppLogger.writeDataToFile(false, method, "Ungültige severity angegeben: " + severity , 4);
+			AppLogger.writeDataToFile(false, method, "Ungültige severity angegeben: " + severity , Log.INFO);
 		
 		Log.i(method, "STARTE REQUEST FÜR: " + serviceId + " Wichtigkeit: " + severity + " Title: " + title + " Message: " + message);
 		Base.CreateCompanyEvent(Token, serviceId, title, message, severity);
@@ -1058,7 +1058,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	public static boolean EnterPause(long serviceId, int pause) throws Exception
 	{
 		boolean ok = false;
-		AppLogger.writeDataToFile(false, "CWSH.EnterPause()", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.EnterPause()", "##WS METHOD##", Log.INFO);
 		if (Service.EnterPauseForService(Token, serviceId, pause).getIsSuccessful())
 		{
 			UpdateService(serviceId, false, false);
@@ -1069,28 +1069,28 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 	public static void SetIgnoreCanceledServices(boolean value) throws Exception
 	{
-		AppLogger.writeDataToFile(false, "CWSH.SetIgnoreCanceledServices()", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.SetIgnoreCanceledServices()", "##WS METHOD##", Log.INFO);
 		Base.SetIgnoreCanceledServices(Token, value);
 		Servicescontainer.SetCurrentState( UserManagement.GetCurrentState(Token));
 	}
 
 	public static void SetIgnoreFinishedServices(boolean value) throws Exception
 	{
-		AppLogger.writeDataToFile(false, "CWSH.SetIgnoreFinishedServices()", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.SetIgnoreFinishedServices()", "##WS METHOD##", Log.INFO);
 		Base.SetIgnoreFinishedServices(Token, value);
 		Servicescontainer.SetCurrentState( UserManagement.GetCurrentState(Token));
 	}
 
 	public static void SetIgnoreClosedServices(boolean value) throws Exception
 	{
-		AppLogger.writeDataToFile(false, "CWSH.SetIgnoreClosedServices()", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.SetIgnoreClosedServices()", "##WS METHOD##", Log.INFO);
 		Base.SetIgnoreClosedServices(Token, value);
 		Servicescontainer.SetCurrentState( UserManagement.GetCurrentState(Token));
 	}
 
 	public static void SetStandardOrdering(String orderTo, boolean ascending) throws Exception
 	{
-		AppLogger.writeDataToFile(false, "CWSH.SetStandardOrdering()", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.SetStandardOrdering()", "##WS METHOD##", Log.INFO);
 		Log.i("CWSH.SetStandardOrdering()", "orderTo: " +  orderTo +  "  ascending: " + ascending );
 		Base.SetStandardOrdering(Token, orderTo, ascending);
 		Servicescontainer.SetCurrentState( UserManagement.GetCurrentState(Token));
@@ -1098,13 +1098,13 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 	public static UserNotification GetTodos() throws Exception
 	{
-		AppLogger.writeDataToFile(false, "CWSH.GetTodos()", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.GetTodos()", "##WS METHOD##", Log.INFO);
 		return Base.GetUserNotifications(Token);
 	}
 
 	public static void RegisterWork(WorkingTimeEntry entry, long timeTypeEntry, long companyId) throws Exception
 	{
-		AppLogger.writeDataToFile(false, "CWSH.RegisterWork()", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.RegisterWork()", "##WS METHOD##", Log.INFO);
 		if (entry.getPlannedFrom() == null && entry.getActualFrom() != null)
 			entry.setPlannedFrom(entry.getActualFrom());
 		if (entry.getPlannedTill() == null && entry.getActualTill() != null)
@@ -1118,14 +1118,14 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 	public static void RemoveWork(long entryId) throws Exception
 	{
-		AppLogger.writeDataToFile(false, "CWSH.RemoveWork()", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.RemoveWork()", "##WS METHOD##", Log.INFO);
 		Base.RemoveWorkingTime(Token, entryId);
 		GetWorkingTimes();
 	}
 
 	private static Vector<IDValue> GetValidTimeTypes() throws Exception
 	{
-		AppLogger.writeDataToFile(false, "CWSH.GetValidTimeTypes()", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.GetValidTimeTypes()", "##WS METHOD##", Log.INFO);
 
 		Vector<IDValue> data = Base.GetValidWorkingTimeTypes(Token, Servicescontainer.GetCurrentState().getCurrentGroupId()).getIDValue();
 		Servicescontainer.getLocalPersistenceService().refreshTimeTypes(data);
@@ -1136,7 +1136,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	public static Vector<WorkingTimeEntry> GetWorkingTimes() throws Exception
 	{
 		final String method = "CWSH.GetWorkingTimes()";
-		AppLogger.writeDataToFile(false, method, "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, method, "##WS METHOD##", Log.INFO);
 		Vector<WorkingTimeEntry> data = null;
 
 		if(Rights.isWorkingTimesAllowed()){
@@ -1153,12 +1153,12 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	public static MobileRegister GetChecklist(long id) throws Exception
 	{	
 		String method = "CWSH.GetChecklist()";
-		AppLogger.writeDataToFile(false, method, "##WS METHOD##" , 4);
+		AppLogger.writeDataToFile(false, method, "##WS METHOD##" , Log.INFO);
 		Log.i(method, "id: " + id);
 		MobileRegister cl = null;
 		
 		if(Token == null || Token.equals("")){
-			AppLogger.writeDataToFile(false, method, "Token ist leer", 6);
+			AppLogger.writeDataToFile(false, method, "Token ist leer", Log.ERROR);
 		}
 		
 		cl = Service.GetMobileRegister(Token, id);
@@ -1199,9 +1199,9 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	{
 		String methodName = "CWSH.UpdatePlannedEntries";
 		if(data != null)
-			AppLogger.writeDataToFile(false, methodName, "##WS METHOD## " + data.size(), 4);
+			AppLogger.writeDataToFile(false, methodName, "##WS METHOD## " + data.size(), Log.INFO);
 		else
-			AppLogger.writeDataToFile(false, methodName, "##WS METHOD##", 4);
+			AppLogger.writeDataToFile(false, methodName, "##WS METHOD##", Log.INFO);
 
 		
 		Helper.removeRegisterEntrieUmlaute(data);
@@ -1211,22 +1211,22 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		
 		ServiceResult result = Service.UpdateMobilePlannedEntries(Token, entries);
 		if(!result.getIsSuccessful()) {
-			AppLogger.writeDataToFile(false, methodName, "UpdateMobilePlannedEntries war nicht erfolgreich!", 6);
-			AppLogger.writeDataToFile(false, methodName, "ServiceResult exception: " + result.getException(), 6);
-			AppLogger.writeDataToFile(false, methodName, "ServiceResult describeContents: " + result.describeContents(), 6);
+			AppLogger.writeDataToFile(false, methodName, "UpdateMobilePlannedEntries war nicht erfolgreich!", Log.ERROR);
+			AppLogger.writeDataToFile(false, methodName, "ServiceResult exception: " + result.getException(), Log.ERROR);
+			AppLogger.writeDataToFile(false, methodName, "ServiceResult describeContents: " + result.describeContents(), Log.ERROR);
 		}
 		if(!AppType.isWtuApp())
 			UpdateService(serviceId, true, false);
-		AppLogger.writeDataToFile(false, methodName, "##WS METHOD DONE##", 4);
+		AppLogger.writeDataToFile(false, methodName, "##WS METHOD DONE##", Log.INFO);
 	}
 
 	public static void UpdateActualEntries(long serviceId, Vector<MobileRegisterEntry> data) throws Exception
 	{
 		String method = "CWSH.UpdateActualEntries";
 		if(data != null)
-			AppLogger.writeDataToFile(false, method, "##WS METHOD## " + data.size(), 4);
+			AppLogger.writeDataToFile(false, method, "##WS METHOD## " + data.size(), Log.INFO);
 		else
-			AppLogger.writeDataToFile(false, method, "##WS METHOD##", 4);
+			AppLogger.writeDataToFile(false, method, "##WS METHOD##", Log.INFO);
 		
 		long start = System.currentTimeMillis();
 		
@@ -1262,7 +1262,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			UpdateService(serviceId, true, false);
 		}
 		
-		AppLogger.writeDataToFile(false, "CWSH.UpdateActualEntries()", "##WS METHOD DONE##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.UpdateActualEntries()", "##WS METHOD DONE##", Log.INFO);
 		long end = System.currentTimeMillis();
 		Log.i(method, "Dauer: " + (end - start) + "ms");
 	}
@@ -1271,10 +1271,10 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	{
 		String method = "CWSH.refreshService";
 		if(sId == 0)
-			AppLogger.writeDataToFile(false, method, "keine ServiceId übergeben", 6);
+			AppLogger.writeDataToFile(false, method, "keine ServiceId übergeben", Log.ERROR);
 		else
 		{
-			AppLogger.writeDataToFile(false, method, "START für " + sId , 4);
+			AppLogger.writeDataToFile(false, method, "START für " + sId , Log.INFO);
 			UpdateService(sId, true, true);
 		}
 	}
@@ -1289,14 +1289,14 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	public static void UpdateService(long sId, boolean updateRegister, boolean updateMessages)
 	{
 		String method = "CWSH.UpdateService";
-		AppLogger.writeDataToFile(false, method, "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, method, "##WS METHOD##", Log.INFO);
 		long start = System.currentTimeMillis();
 		try
 		{
 			MobileService replacement = Service.GetMobileService(Token, sId);
 			Log.i(method, "Replacement " + sId + " ist null: " + (replacement == null));
 			if (replacement == null)
-				AppLogger.writeDataToFile(false, method, "replacement = null", 4);
+				AppLogger.writeDataToFile(false, method, "replacement = null", Log.INFO);
 			
 			if(replacement != null && replacement.getPossibleStatusChanges() != null && replacement.getPossibleStatusChanges().getTypeStatusTransition() != null)
 			{
@@ -1316,7 +1316,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 							try {
 								ZalvilixWSHelper.GetChecklist(clId.getId());
 							} catch (Exception e) {
-								AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), 6);
+								AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), Log.ERROR);
 							}						
 						}
 					}
@@ -1327,7 +1327,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 						try {
 							ListMessages(replacement.getId());
 						} catch (Exception e) {
-							AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), 6);
+							AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), Log.ERROR);
 						}
 					}
 					
@@ -1344,7 +1344,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 					if (replacement.getAssignedUser() != null)
 						assignedUserId = replacement.getAssignedUser().getId();
 					
-					AppLogger.writeDataToFile(false, "CWSH.UpdateService()", "entferne Service " + replacement.getId()+ " aus den Aufträgen " + myUserId + " " + assignedUserId, 4);
+					AppLogger.writeDataToFile(false, "CWSH.UpdateService()", "entferne Service " + replacement.getId()+ " aus den Aufträgen " + myUserId + " " + assignedUserId, Log.INFO);
 					Servicescontainer.getLocalPersistenceService().RemoveFromCache(replacement.getId());
 				}
 
@@ -1355,7 +1355,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			AppLogger.writeException(e, method);
 		}
 		long end = System.currentTimeMillis();
-		AppLogger.writeDataToFile(false, method, "#CommandDauer# UpdateService: " + (end - start)+ "ms für Register: " + updateRegister + " Messages: " + updateMessages, 4);
+		AppLogger.writeDataToFile(false, method, "#CommandDauer# UpdateService: " + (end - start)+ "ms für Register: " + updateRegister + " Messages: " + updateMessages, Log.INFO);
 	}
 
 	
@@ -1377,7 +1377,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	
 	public static void requestReport(long sId, long reportType) throws Exception {
 		String method = "CWS.requestReport";
-		AppLogger.writeDataToFile(false, method, "START", 4);
+		AppLogger.writeDataToFile(false, method, "START", Log.INFO);
 		Log.i(method, "sId: " + sId + "  reportType: " + reportType);
 		
 		String fileStringBase64 = Report.GetReportFile(Token, sId, reportType);
@@ -1430,7 +1430,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	{
 
 		String method = "CWS.refreshAvaiableReports";
-		AppLogger.writeDataToFile(false, method, sId + " " + Rights.isAppMobilePrintAllowed(), 4);
+		AppLogger.writeDataToFile(false, method, sId + " " + Rights.isAppMobilePrintAllowed(), Log.INFO);
 		if(Rights.isAppMobilePrintAllowed())
 		{
 			try
@@ -1451,29 +1451,29 @@ class ZalvilixWSHelper implements PackageNameConstants {
 					ArrayOfAvailableReport detailed = Report.GetAvailableReportsDetailed(Token, sId);
 					Servicescontainer.getLocalPersistenceService().refreshAvailableReportDetails(sId, detailed.getAvailableReport());
 					
-					AppLogger.writeDataToFile(false, method, "Geladene Details: " + (detailed != null), 4);
+					AppLogger.writeDataToFile(false, method, "Geladene Details: " + (detailed != null), Log.INFO);
 					if(detailed != null && AppType.getIsLongLogOkay())
 					{
 						for(AvailableReport report : detailed.getAvailableReport())
 						{
 							try {
-								AppLogger.writeDataToFile(false, method, "Detail id: " + report.getId(), 4);
-								AppLogger.writeDataToFile(false, method, "Detail value: " + report.getValue(), 4);
-								AppLogger.writeDataToFile(false, method, "Detail hasSignature: " + report.getHasSignature(), 4);
-								AppLogger.writeDataToFile(false, method, "Detail isBlocked: " + report.getIsBlocked(), 4);
+								AppLogger.writeDataToFile(false, method, "Detail id: " + report.getId(), Log.INFO);
+								AppLogger.writeDataToFile(false, method, "Detail value: " + report.getValue(), Log.INFO);
+								AppLogger.writeDataToFile(false, method, "Detail hasSignature: " + report.getHasSignature(), Log.INFO);
+								AppLogger.writeDataToFile(false, method, "Detail isBlocked: " + report.getIsBlocked(), Log.INFO);
 								
-								AppLogger.writeDataToFile(false, method, "Detail signatures: " + (report.getSupportedSignatures() != null), 4);
+								AppLogger.writeDataToFile(false, method, "Detail signatures: " + (report.getSupportedSignatures() != null), Log.INFO);
 								if(report.getSupportedSignatures() != null)
-									AppLogger.writeDataToFile(false, method, "Detail signatures Anz: " + report.getSupportedSignatures().getSupportedSignature().size(), 4);	
+									AppLogger.writeDataToFile(false, method, "Detail signatures Anz: " + report.getSupportedSignatures().getSupportedSignature().size(), Log.INFO);	
 							} catch(Exception e) {
-								AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), 6);
+								AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), Log.ERROR);
 							}
 						}
 					}
 				} catch(SoapFaultException e)
 				{
-					AppLogger.writeDataToFile(false, method, "Laden der Details gescheitert: " + e.getFaultString(), 6);
-					AppLogger.writeDataToFile(false, method, "Dieser Fehler beeinflusst nicht den Ablauf der Apps die keine Reports generieren.", 4);
+					AppLogger.writeDataToFile(false, method, "Laden der Details gescheitert: " + e.getFaultString(), Log.ERROR);
+					AppLogger.writeDataToFile(false, method, "Dieser Fehler beeinflusst nicht den Ablauf der Apps die keine Reports generieren.", Log.INFO);
 				}
 			}catch(SoapFaultException sfe)
 			{
@@ -1492,7 +1492,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	public static Vector<MobileService> GetServices() throws Exception
 	{
 		String method = "CWSH.GetServices()";
-		AppLogger.writeDataToFile(false, method, "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, method, "##WS METHOD##", Log.INFO);
 	
 		Vector<MobileService> vector;
 		
@@ -1503,7 +1503,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 				UpdateRunning = true;
 
 				boolean loadOverAllMyGroups = Servicescontainer.getLocalPersistenceService().getLoadAllServices();
-				AppLogger.writeDataToFile(false, method, "##LOADING SERVICES (LoadAll: "+ loadOverAllMyGroups +")##", 4);
+				AppLogger.writeDataToFile(false, method, "##LOADING SERVICES (LoadAll: "+ loadOverAllMyGroups +")##", Log.INFO);
 				
 				boolean loadOnlyMyServices = false;
 
@@ -1520,7 +1520,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 				
 				if (data!=null) 
 				{
-					AppLogger.writeDataToFile(false, method, "##Write new Data## (" + data.getServices().getMobileService().size() +")", 4);
+					AppLogger.writeDataToFile(false, method, "##Write new Data## (" + data.getServices().getMobileService().size() +")", Log.INFO);
 					LocalPersistenceApplicationService s = Servicescontainer.getLocalPersistenceService();
 					Servicescontainer.getLocalPersistenceService().ClearCache();
 
@@ -1555,7 +1555,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 					}
 					catch(Exception e)
 					{
-						AppLogger.writeDataToFile(false, method, "##loading delay entries -> exception##", 4);
+						AppLogger.writeDataToFile(false, method, "##loading delay entries -> exception##", Log.INFO);
 					}
 					
 					try{
@@ -1566,7 +1566,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 					}
 					catch(Exception e)
 					{
-						AppLogger.writeDataToFile(false, method, "##loading changeset entries -> exception##", 4);
+						AppLogger.writeDataToFile(false, method, "##loading changeset entries -> exception##", Log.INFO);
 					}
 
 					Servicescontainer.getLocalPersistenceService().SetPersistedCompanys(UserManagement.GetAllPartnerCompanies(Token).getIDValue());
@@ -1576,7 +1576,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 						refreshAvaiableReports();
 					}
 					
-					AppLogger.writeDataToFile(false, method, "##Write new Data DONE##", 4);
+					AppLogger.writeDataToFile(false, method, "##Write new Data DONE##", Log.INFO);
 					
 					if(data!=null && data.getServices()!=null && data.getServices().getMobileService()!=null){
 						for (MobileService service : data.getServices().getMobileService()) {
@@ -1592,7 +1592,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 					Helper.DEBUGgetServiceIds();
 					return data.getServices().getMobileService();
 				}else {
-					AppLogger.writeDataToFile(false, method, "Data = NULL", 5);
+					AppLogger.writeDataToFile(false, method, "Data = NULL", Log.WARN);
 				}
 				UpdateRunning = false;
 				vector = Helper.GetServices();
@@ -1607,14 +1607,14 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 	public static Vector<ServiceMessage> ListMessages(long serviceId) throws Exception
 	{
-		AppLogger.writeDataToFile(false, "CWSH.ListMessages()", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.ListMessages()", "##WS METHOD##", Log.INFO);
 		Vector<ServiceMessage> data = Service.GetServiceMessages(Token, serviceId).getServiceMessage();
 		Servicescontainer.getLocalPersistenceService().refreshMessages( serviceId, data);
 		return data;
 	}
 
 	public static ServiceMessage getMessage(long messageId) throws Exception{
-		AppLogger.writeDataToFile(false, "CWSH.ListMessages()", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.ListMessages()", "##WS METHOD##", Log.INFO);
 		ServiceMessage m = Service.GetMessage(Token, messageId);
 
 
@@ -1625,14 +1625,14 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 	private static String GetToken() throws Exception
 	{
-		AppLogger.writeDataToFile(false, "CWSH.GetToken()", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.GetToken()", "##WS METHOD##", Log.INFO);
 		return Base.GetSecurityToken();
 	}
 	public static boolean LogOff()
 	{
 		boolean ok = true;
 		String methodTag = "CWSH.LogOff";
-		AppLogger.writeDataToFile(false, methodTag, "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, methodTag, "##WS METHOD##", Log.INFO);
 		try
 		{
 			if (isLoggedIn) 
@@ -1643,16 +1643,16 @@ class ZalvilixWSHelper implements PackageNameConstants {
 					isLoggedIn = false;
 					Servicescontainer.getLocalPersistenceService().exitAppOrLogout();
 					Servicescontainer.SetCurrentState(null);
-					AppLogger.writeDataToFile(false, methodTag, "return true (1)", 4);
+					AppLogger.writeDataToFile(false, methodTag, "return true (1)", Log.INFO);
 				}
 				else
 				{
-					AppLogger.writeDataToFile(false, methodTag, "return false (2)", 4);
+					AppLogger.writeDataToFile(false, methodTag, "return false (2)", Log.INFO);
 					ok = false;
 				}
 			}
 			else
-				AppLogger.writeDataToFile(false, methodTag, "return true (3)", 4);
+				AppLogger.writeDataToFile(false, methodTag, "return true (3)", Log.INFO);
 		}
 		catch (Exception ex)
 		{
@@ -1687,7 +1687,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	public static boolean Approve(long serviceId) throws Exception {
 		boolean approved = true;
 		String method = "CWSH.Approve()";
-		AppLogger.writeDataToFile(false, method, "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, method, "##WS METHOD##", Log.INFO);
 		ServiceResult result = Service.ServiceResourceApprove(Token, serviceId);
 		if (result.getIsSuccessful()) {
 			UpdateService(serviceId, false, false);
@@ -1708,7 +1708,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		}
 		else 
 		{
-			AppLogger.writeDataToFile(false, method, "Failed to approve: " + serviceId + " because of: " + result.getException(), 6);
+			AppLogger.writeDataToFile(false, method, "Failed to approve: " + serviceId + " because of: " + result.getException(), Log.ERROR);
 			approved = false;
 		}
 		return approved;
@@ -1716,7 +1716,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 	public static boolean ApproveCancellation(long serviceId) throws Exception {
 		boolean ok = true;
-		AppLogger.writeDataToFile(false, "CWSH.ApproveCancellation()", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.ApproveCancellation()", "##WS METHOD##", Log.INFO);
 		if (Service.ApproveServiceCancellation(Token, serviceId).getIsSuccessful()) {
 			UpdateService(serviceId, true, false);
 		}
@@ -1730,9 +1730,9 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	public static String Finish(long serviceId, Date endingTime) throws Exception{
 		boolean ok = true;
 		String method = "CWSH.Finish";
-		AppLogger.writeDataToFile(false, method, "##WS METHOD##", 4);
-		AppLogger.writeDataToFile(false, method, "ZEIT IN Finish : "+ endingTime.toString(), 4);
-		AppLogger.writeDataToFile(false, method, "SERVICEID IN Finish : "+ serviceId, 4);
+		AppLogger.writeDataToFile(false, method, "##WS METHOD##", Log.INFO);
+		AppLogger.writeDataToFile(false, method, "ZEIT IN Finish : "+ endingTime.toString(), Log.INFO);
+		AppLogger.writeDataToFile(false, method, "SERVICEID IN Finish : "+ serviceId, Log.INFO);
 		long start = System.currentTimeMillis();
 		ServiceResult result = Service.FinishService(Token, serviceId, endingTime);
 		String errorText = null;
@@ -1742,9 +1742,9 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			long end = System.currentTimeMillis();
 			Log.i(method, "Dauer: " + (end - start) + "ms");
 		} else {
-			AppLogger.writeDataToFile(false, method, "transmission failed!", 5);
+			AppLogger.writeDataToFile(false, method, "transmission failed!", Log.WARN);
 			if (result.getException()!=null && result.getException().contains("changed")) {
-				AppLogger.writeDataToFile(false, method, "retry because of " +result.getException(), 5);
+				AppLogger.writeDataToFile(false, method, "retry because of " +result.getException(), Log.WARN);
 				UpdateService(serviceId, true, false);
 				result = Service.FinishService(Token, serviceId, endingTime);
 				if (result.getIsSuccessful()) {
@@ -1752,8 +1752,8 @@ class ZalvilixWSHelper implements PackageNameConstants {
 					return null;
 				}
 			}
-			AppLogger.writeDataToFile(false, method, "result: false", 5);
-			AppLogger.writeDataToFile(false, method, "exception: "+result.getException(), 5);
+			AppLogger.writeDataToFile(false, method, "result: false", Log.WARN);
+			AppLogger.writeDataToFile(false, method, "exception: "+result.getException(), Log.WARN);
 			ok = false;
 			errorText = result.getException();
 		}
@@ -1765,18 +1765,18 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		CreationType myType = null;
 		String methodName ="CWSH.createService";
 
-		AppLogger.writeDataToFile(false, methodName, "START", 4);
+		AppLogger.writeDataToFile(false, methodName, "START", Log.INFO);
 
 		if(serviceType==null || serviceType.equals("")){
-			AppLogger.writeDataToFile(false, methodName, "Kein serviceType angegeben",6);
+			AppLogger.writeDataToFile(false, methodName, "Kein serviceType angegeben",Log.ERROR);
 		}else{
 
 			ArrayOfCreationType types = Service.GetServiceTypes(Token);
 
 			if (types==null) {
-				AppLogger.writeDataToFile(false, methodName, "types == null",6);
+				AppLogger.writeDataToFile(false, methodName, "types == null",Log.ERROR);
 			} else if (types.getCreationType().size()==0) {
-				AppLogger.writeDataToFile(false, methodName, "types.size() == 0",6);	
+				AppLogger.writeDataToFile(false, methodName, "types.size() == 0",Log.ERROR);	
 			}
 			else
 			{
@@ -1791,7 +1791,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 					}
 				}
 				if (myType==null) {
-					AppLogger.writeDataToFile(false, methodName, "Type "+ serviceType + " nicht gefunden",6);
+					AppLogger.writeDataToFile(false, methodName, "Type "+ serviceType + " nicht gefunden",Log.ERROR);
 				} else	{
 					Log.i(methodName, "CreationType gefunden");
 					Service newService = getTempService(myType, plannedStart, plannedEnd);
@@ -1801,7 +1801,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 					Log.i(methodName, "nach Create Service");
 					if (newService == null) {
-						AppLogger.writeDataToFile(false, methodName, "CreateService ist fehlgeschlagen.",6);
+						AppLogger.writeDataToFile(false, methodName, "CreateService ist fehlgeschlagen.",Log.ERROR);
 						returnVal = 0;
 					}
 					else
@@ -1812,7 +1812,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 							Log.i(methodName, "nach AssignToGroup");
 
 							if(!assignGroup){
-								AppLogger.writeDataToFile(false, methodName, "AssignGroup Fehlgeschlagen.",6);
+								AppLogger.writeDataToFile(false, methodName, "AssignGroup Fehlgeschlagen.",Log.ERROR);
 							}
 
 							if (userToAssign != 0 && assignGroup)
@@ -1825,20 +1825,20 @@ class ZalvilixWSHelper implements PackageNameConstants {
 								if(assignedToMe){
 									assignedToMe = Service.AssignServiceGPSResource(Token, newService.getId(), userToAssign);
 								}else{
-									AppLogger.writeDataToFile(false, methodName, "AssignToMe ist Fehlgeschlagen",6);
+									AppLogger.writeDataToFile(false, methodName, "AssignToMe ist Fehlgeschlagen",Log.ERROR);
 								}	
 							}
 							else{
-								AppLogger.writeDataToFile(false, methodName, "Kein User zugewiesen, userId = 0",5);
+								AppLogger.writeDataToFile(false, methodName, "Kein User zugewiesen, userId = 0",Log.WARN);
 							}
 						}else{
-							AppLogger.writeDataToFile(false, methodName, "Keine Gruppe zugewiesen, groupId = 0",5);
+							AppLogger.writeDataToFile(false, methodName, "Keine Gruppe zugewiesen, groupId = 0",Log.WARN);
 						}
 
-						AppLogger.writeDataToFile(false, methodName, "vor UpdateService",4);
+						AppLogger.writeDataToFile(false, methodName, "vor UpdateService",Log.INFO);
 						//Update services	
 						UpdateService(newService.getId(), true, true);
-						AppLogger.writeDataToFile(false, methodName, "nach UpdateService",4);
+						AppLogger.writeDataToFile(false, methodName, "nach UpdateService",Log.INFO);
 
 						Servicescontainer.invokeServiceCreatedListener(newService.getId());
 
@@ -1911,7 +1911,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	public static void SetDeviceId(String deviceId) throws Exception
 	{
 		String methodName = "CWSH.SetDeviceId()";
-		AppLogger.writeDataToFile(false, methodName, "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, methodName, "##WS METHOD##", Log.INFO);
 		Base.UpdateRegisterId(Token, deviceId);
 	}
 
@@ -1919,9 +1919,9 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	{
 		String method ="CWSH.StartProcess()";
 		long start = System.currentTimeMillis();
-		AppLogger.writeDataToFile(false, method, "ZEIT IN StartProcess : "+ time.toString(), 4);
-		AppLogger.writeDataToFile(false, method, "SERVICEID IN StartProcess : "+ serviceId, 4);
-		AppLogger.writeDataToFile(false, method, "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, method, "ZEIT IN StartProcess : "+ time.toString(), Log.INFO);
+		AppLogger.writeDataToFile(false, method, "SERVICEID IN StartProcess : "+ serviceId, Log.INFO);
+		AppLogger.writeDataToFile(false, method, "##WS METHOD##", Log.INFO);
 		ServiceResult result = Service.StartServiceProcess(Token, serviceId, time);
 		String errorText = null;
 		
@@ -1930,9 +1930,9 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			long end = System.currentTimeMillis();
 			Log.i(method, "Dauer: " + (end - start) + "ms");
 		} else {
-			AppLogger.writeDataToFile(false, method, "starting failed!", 5);
+			AppLogger.writeDataToFile(false, method, "starting failed!", Log.WARN);
 			if (result.getException()!=null && result.getException().contains("changed")) {
-				AppLogger.writeDataToFile(false, method, "retry because of " +result.getException(), 5);
+				AppLogger.writeDataToFile(false, method, "retry because of " +result.getException(), Log.WARN);
 				UpdateService(serviceId, AppType.isWtuApp() ? false : true, false);
 				result = Service.StartServiceProcess(Token, serviceId, time);
 				if (result.getIsSuccessful()) {
@@ -1940,10 +1940,10 @@ class ZalvilixWSHelper implements PackageNameConstants {
 					return null;
 				}
 			}
-			AppLogger.writeDataToFile(false, method, "transmission failed!", 5);				
-			AppLogger.writeDataToFile(false, method, "result: false", 5);
+			AppLogger.writeDataToFile(false, method, "transmission failed!", Log.WARN);				
+			AppLogger.writeDataToFile(false, method, "result: false", Log.WARN);
 			if (result.getException()!=null) {
-				AppLogger.writeDataToFile(false, method, "result.getException(): "+result.getException(), 5);	
+				AppLogger.writeDataToFile(false, method, "result.getException(): "+result.getException(), Log.WARN);	
 			}
 			errorText = result.getException();
 		}
@@ -1952,7 +1952,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 	public static boolean ConfirmMessageRead(long messageId, long owningServiceId) throws Exception {
 		boolean ok = true;
-		AppLogger.writeDataToFile(false, "CWSH.ConfirmMessageRead()", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.ConfirmMessageRead()", "##WS METHOD##", Log.INFO);
 		if (Service.ConfirmMessageRead(Token, messageId).getIsSuccessful()) {
 			UpdateService(owningServiceId, false, true);
 			ServiceMessage msg = Service.GetMessage(Token, messageId);
@@ -1967,7 +1967,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	}
 
 	public static void AddSubMessage(long messageId, String text, long owningServiceId) throws Exception {
-		AppLogger.writeDataToFile(false, "CWSH.AddSubMessage()", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.AddSubMessage()", "##WS METHOD##", Log.INFO);
 
 		Service.AddSubMessage(Token, messageId, text);
 		ServiceMessage msg = Service.GetMessage(Token, messageId);
@@ -1978,7 +1978,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 	public static ServiceMessage AddServiceMessage(long serviceId, String title, String message, boolean isInternal) throws Exception {
 		String method = "CWSH.AddServiceMessage()";
-		AppLogger.writeDataToFile(false, method, "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, method, "##WS METHOD##", Log.INFO);
 		ServiceMessage msg = Service.AddServiceMessage(Token, serviceId, title, message, isInternal);
 
 		if (msg != null) {
@@ -1986,16 +1986,16 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		}
 		
 		if(msg == null && (AppType.isDemoApp() || AppType.isPLApp()))
-			AppLogger.writeDataToFile(false, method, "MSG IST NULL", 5);
+			AppLogger.writeDataToFile(false, method, "MSG IST NULL", Log.WARN);
 		return msg;
 	}
 
 	public static ServiceMessage AddMessageAttachment(long serviceId, long messageId, String content,  String name, String type, long size) throws Exception {
 		String method = "CWSH.AddAttachment()";
-		AppLogger.writeDataToFile(false, method, "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, method, "##WS METHOD##", Log.INFO);
 
 		if(AppType.isDemoApp() || AppType.isPLApp())
-			AppLogger.writeDataToFile(false, method, "Übertrage: " + name + " " + type, 4);
+			AppLogger.writeDataToFile(false, method, "Übertrage: " + name + " " + type, Log.INFO);
 		Service.AddMessageAttachment(Token, messageId, content, name, type, size);
 		ServiceMessage msg = Service.GetMessage(Token, messageId);
 		if (msg != null) {
@@ -2003,9 +2003,9 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		}
 
 		if(msg == null && (AppType.isDemoApp() || AppType.isPLApp()))
-			AppLogger.writeDataToFile(false, method, "MSG IST NULL", 5);
+			AppLogger.writeDataToFile(false, method, "MSG IST NULL", Log.WARN);
 		if(AppType.isDemoApp() || AppType.isPLApp())
-			AppLogger.writeDataToFile(false, method, "Übertragung ohne Exception abgeschlossen", 4);
+			AppLogger.writeDataToFile(false, method, "Übertragung ohne Exception abgeschlossen", Log.INFO);
 		
 		return msg;
 	}
@@ -2014,7 +2014,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		String method ="CWSH.updateFieldResources";
 		if(Rights.isAppRequiredFieldTimes())
 		{
-			AppLogger.writeDataToFile(false, method, "START", 4);
+			AppLogger.writeDataToFile(false, method, "START", Log.INFO);
 			ArrayOfFieldResource res = Base.GetFieldResources(Token);
 			
 			FieldResource curr = null;
@@ -2023,7 +2023,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			else
 			{	
 				printInfo(method, res);
-				AppLogger.writeDataToFile(false, method, "keine FieldResources", 4);
+				AppLogger.writeDataToFile(false, method, "keine FieldResources", Log.INFO);
 			}
 			
 			Servicescontainer.getLocalPersistenceService().setCurrentFieldResource(curr);
@@ -2031,7 +2031,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		}
 		else
 		{
-			AppLogger.writeDataToFile(false, method, "MISSING RIGHT", 6);
+			AppLogger.writeDataToFile(false, method, "MISSING RIGHT", Log.ERROR);
 		}
 	}
 
@@ -2052,16 +2052,16 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		
 		if(!Rights.isAppRequiredFieldTimes())
 		{
-			AppLogger.writeDataToFile(false, method, "MISSING RIGHT", 6);
+			AppLogger.writeDataToFile(false, method, "MISSING RIGHT", Log.ERROR);
 			result = false;
 		}
 		else
 		{
-			AppLogger.writeDataToFile(false, method, "START", 4);
+			AppLogger.writeDataToFile(false, method, "START", Log.INFO);
 			
 			if(leaveTime == null) 
 			{
-				AppLogger.writeDataToFile(false, method, "UncaughtException: leaveTime IS NULL", 6);
+				AppLogger.writeDataToFile(false, method, "UncaughtException: leaveTime IS NULL", Log.ERROR);
 				result = false;
 			}
 			else
@@ -2069,7 +2069,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 				result = Base.NotifyFieldLeave(Token, leaveTime);
 				
 				if(!result)
-					AppLogger.writeDataToFile(false, method, "RESULT: FALSE", 6);
+					AppLogger.writeDataToFile(false, method, "RESULT: FALSE", Log.ERROR);
 					
 				updateFieldResources();
 			}
@@ -2083,16 +2083,16 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		boolean result;
 		if(!Rights.isAppRequiredFieldTimes())
 		{
-			AppLogger.writeDataToFile(false, method, "MISSING RIGHT", 6);
+			AppLogger.writeDataToFile(false, method, "MISSING RIGHT", Log.ERROR);
 			result = false;
 		}
 		else
 		{
-			AppLogger.writeDataToFile(false, method, "START", 4);
+			AppLogger.writeDataToFile(false, method, "START", Log.INFO);
 
 			if(arrivalTime == null) 
 			{
-				AppLogger.writeDataToFile(false, method, "UncaughtException: ARRIVALTIME IS NULL", 6);
+				AppLogger.writeDataToFile(false, method, "UncaughtException: ARRIVALTIME IS NULL", Log.ERROR);
 				result = false;
 			}
 			else
@@ -2100,7 +2100,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 				result = Base.NotifyArrivedAtField(Token, arrivalTime);
 				
 				if(!result)
-					AppLogger.writeDataToFile(false, method, "RESULT: FALSE", 6);
+					AppLogger.writeDataToFile(false, method, "RESULT: FALSE", Log.ERROR);
 				
 				updateFieldResources();
 			}
@@ -2112,7 +2112,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 	public static Vector<String> ListAttachments(ServiceMessage message) throws Exception
 	{
-		AppLogger.writeDataToFile(false, "CWSH.ListAttachments()", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.ListAttachments()", "##WS METHOD##", Log.INFO);
 		Vector<String> data = new Vector<String>();
 		if(message != null){
 			for(int i = 0; i < message.getAttachments().getIDValue().size(); i++)
@@ -2135,7 +2135,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 				}
 				catch (IOException e)
 				{
-					AppLogger.writeDataToFile(false, "CWSH.ListAttachments()", Log.getStackTraceString(e), 6);
+					AppLogger.writeDataToFile(false, "CWSH.ListAttachments()", Log.getStackTraceString(e), Log.ERROR);
 				}
 			}
 			Servicescontainer.getLocalPersistenceService().refreshAttachments(message.getId(), data);
@@ -2155,7 +2155,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		
 		Boolean result;
 		String method = "CWSH.TestConnection()";
-		AppLogger.writeDataToFile(false, method, "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, method, "##WS METHOD##", Log.INFO);
 
 		setPolicyForLogin();
 
@@ -2188,7 +2188,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			UserManagement.setSocketTimeout(socketTimeout);
 		}
 
-		AppLogger.writeDataToFile(false, method, "Base URL: " + SoapWebService.globalBaseUrl, 4);
+		AppLogger.writeDataToFile(false, method, "Base URL: " + SoapWebService.globalBaseUrl, Log.INFO);
 
 
 		try
@@ -2213,10 +2213,10 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 	public static void SendGpsCoordinates(Date timestamp, double latitude, double longitude) throws Exception {
 		String method = "ZalvilixWSHelper.SendGpsCoordinates";
-		AppLogger.writeDataToFile(false, "CWSH.SendGpsCoordinates(LAT: "+ latitude +" LON: "+ longitude + ")", "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, "CWSH.SendGpsCoordinates(LAT: "+ latitude +" LON: "+ longitude + ")", "##WS METHOD##", Log.INFO);
 		ServiceResult result = UserManagement.AddGPSCoordinate(Token, timestamp, latitude, longitude);
 		if(result != null && !result.getIsSuccessful())
-			AppLogger.writeDataToFile(false, method, "Result: " + result.getException(), 6);
+			AppLogger.writeDataToFile(false, method, "Result: " + result.getException(), Log.ERROR);
 	}
 
 	private static boolean isLocalyPersisted(String fileName)
@@ -2238,7 +2238,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	public static void RegisterAdHocList(long serviceId, long checklistId, Long toAttach) throws Exception {
 		String method= "CWSH.RegisterAdHocList";
 		Register result;
-		AppLogger.writeDataToFile(false, method, "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, method, "##WS METHOD##", Log.INFO);
 
 		long start = System.currentTimeMillis();
 
@@ -2255,7 +2255,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		long afterRequest = System.currentTimeMillis();
 
 		if(result == null)
-			AppLogger.writeDataToFile(false, method, "result = NULL?!?!?!", 6);
+			AppLogger.writeDataToFile(false, method, "result = NULL?!?!?!", Log.ERROR);
 
 		if(!IsUpdateLocked)
 		{
@@ -2263,14 +2263,14 @@ class ZalvilixWSHelper implements PackageNameConstants {
 				ZalvilixWSHelper.GetChecklist(checklistId);
 			} catch(Exception ex)
 			{
-				AppLogger.writeDataToFile(false, method, "ERROR while refreshing checklist", 6);
+				AppLogger.writeDataToFile(false, method, "ERROR while refreshing checklist", Log.ERROR);
 				AppLogger.writeException(ex, method);
 			}
 			long afterRefresh = System.currentTimeMillis();
 		}
 		else
 		{
-			AppLogger.writeDataToFile(false, method, "Adding Refresh Request for Checklist", 4);
+			AppLogger.writeDataToFile(false, method, "Adding Refresh Request for Checklist", Log.INFO);
 			boolean found = false;
 
 			for(PendingUpdate p : _pendingUpdates)
@@ -2278,7 +2278,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 				if(p.GetUpdateId() == checklistId)
 				{
-					AppLogger.writeDataToFile(false, method, "Refresh Request already Existing!", 4);
+					AppLogger.writeDataToFile(false, method, "Refresh Request already Existing!", Log.INFO);
 					found = true;
 				}
 
@@ -2288,7 +2288,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		}
 		long end = System.currentTimeMillis();		
 
-		AppLogger.writeDataToFile(false, method, "Dauer: " + (end - start) + "ms", 4);
+		AppLogger.writeDataToFile(false, method, "Dauer: " + (end - start) + "ms", Log.INFO);
 	}
 
 	public static String getHostForTextView(){
@@ -2298,7 +2298,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			connectionData = getConnectionData();
 			host = connectionData.getHost();
 		} catch (Exception e) {
-			AppLogger.writeDataToFile(false, "CWSH.getHostforTextView()", Log.getStackTraceString(e), 6);
+			AppLogger.writeDataToFile(false, "CWSH.getHostforTextView()", Log.getStackTraceString(e), Log.ERROR);
 			host = null;
 		}
 
@@ -2307,7 +2307,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 	public static void getChangeSets(long serviceId) {
 		String method = "CWSH.getChangeSets";
-		AppLogger.writeDataToFile(false, method, "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, method, "##WS METHOD##", Log.INFO);
 
 		try
 		{
@@ -2321,7 +2321,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	
 	public static void getDelayEntries(long serviceId) {
 		String method = "CWSH.getDelayEntries";
-		AppLogger.writeDataToFile(false, method, "##WS METHOD##", 4);
+		AppLogger.writeDataToFile(false, method, "##WS METHOD##", Log.INFO);
 
 		try
 		{
@@ -2335,7 +2335,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 	public static boolean AssignToMe(long serviceId) {
 		String method = "CWSH.AssignToMe";
-		AppLogger.writeDataToFile(false, method, "START", 4);
+		AppLogger.writeDataToFile(false, method, "START", Log.INFO);
 		long start = System.currentTimeMillis();
 		try
 		{
@@ -2344,14 +2344,14 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			if(s != null)
 			{
 				if(s.getContractor() == null || s.getContractor().getId() == 0 || !s.getContractor().getId().equals(Servicescontainer.GetCurrentState().getCurrentGroupId())) {
-					AppLogger.writeDataToFile(false, method, "Setze gruppe", 4);
+					AppLogger.writeDataToFile(false, method, "Setze gruppe", Log.INFO);
 					Service.AssignService(Token, s.getId(), Servicescontainer.GetCurrentState().getCurrentGroupId());
 				}
 			}
 
 			boolean booleanValue = Service.AssignServiceResource(Token, serviceId, Servicescontainer.GetCurrentState().getUser().getId());
 
-			AppLogger.writeDataToFile(false, method, "Result: " + booleanValue, 4);
+			AppLogger.writeDataToFile(false, method, "Result: " + booleanValue, Log.INFO);
 
 			UpdateService(serviceId, AppType.isWtuApp()? false : true, false);
 			
@@ -2364,7 +2364,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 				if(s.getContractor() != null)
 					userGroup = s.getContractor().getId();
 				
-				AppLogger.writeDataToFile(false, method, s.getName() + " forGroup: " + userGroup + " forUser: " + user + " myUserId: " +Servicescontainer.GetCurrentState().getUser().getId(), 4);
+				AppLogger.writeDataToFile(false, method, s.getName() + " forGroup: " + userGroup + " forUser: " + user + " myUserId: " +Servicescontainer.GetCurrentState().getUser().getId(), Log.INFO);
 			}
 			
 			long end = System.currentTimeMillis();
@@ -2382,16 +2382,16 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	public static boolean UnAssignUser(long serviceId) {
 		String method = "CWSH.UnAssign";
 
-		AppLogger.writeDataToFile(false, method, "START - " + serviceId, 4);
+		AppLogger.writeDataToFile(false, method, "START - " + serviceId, Log.INFO);
 		try
 		{
 			Helper.GetService(serviceId);
 			boolean booleanValue = Service.AssignServiceResource(Token, serviceId, 0L);
 
 			if (booleanValue)
-				AppLogger.writeDataToFile(false, method, "Result: " + booleanValue, 4);
+				AppLogger.writeDataToFile(false, method, "Result: " + booleanValue, Log.INFO);
 			else
-				AppLogger.writeDataToFile(false, method, "UncaughtException: Result ist FALSE", 6);
+				AppLogger.writeDataToFile(false, method, "UncaughtException: Result ist FALSE", Log.ERROR);
 			UpdateService(serviceId, true, false);
 			
 			return booleanValue;
@@ -2408,14 +2408,14 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		String method ="CWSH.ChangePassword";
 		boolean result = Base.SetMyPassword(Token, newPassword);
 		if(!result)
-			AppLogger.writeDataToFile(false, method, "Result: " + result , 6);
+			AppLogger.writeDataToFile(false, method, "Result: " + result , Log.ERROR);
 		else
 		{
-			AppLogger.writeDataToFile(false, method, "Result: " + result, 4);
+			AppLogger.writeDataToFile(false, method, "Result: " + result, Log.INFO);
 
 			SharedPreferences prefs = Servicescontainer.getSharedPreferences();
 			if(prefs == null)
-				AppLogger.writeDataToFile(false, method, "prefs ist NULL", 6);
+				AppLogger.writeDataToFile(false, method, "prefs ist NULL", Log.ERROR);
 			else
 			{
 				SharedPreferences.Editor prefsEditor = prefs.edit();
@@ -2434,18 +2434,18 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		
 		if(!Rights.isMasterdataAllowed())
 		{
-			AppLogger.writeDataToFile(false, method, "Missing right", 4);
+			AppLogger.writeDataToFile(false, method, "Missing right", Log.INFO);
 			newData = null;
 		}
 		else
 		{
-			AppLogger.writeDataToFile(false, method, "Right is okay", 4);
+			AppLogger.writeDataToFile(false, method, "Right is okay", Log.INFO);
 			if(oldData == null || newData == null)
 			{
 				String msg = "oldData ist " + ((oldData == null)? "null" : "okay");
-				AppLogger.writeDataToFile(false, method, msg, 6);
+				AppLogger.writeDataToFile(false, method, msg, Log.ERROR);
 				msg = "newData ist " + ((newData == null)? "null" : "okay");
-				AppLogger.writeDataToFile(false, method, msg, 6);
+				AppLogger.writeDataToFile(false, method, msg, Log.ERROR);
 				newData = null;
 			}
 			else
@@ -2455,13 +2455,13 @@ class ZalvilixWSHelper implements PackageNameConstants {
 					String msg = "oldData wagonIdent = " + oldData.getWagonIdent();
 					msg += "\nnewData wagonIdent = " + newData.getWagonIdent();
 					
-					AppLogger.writeDataToFile(false, method, msg, 6);
+					AppLogger.writeDataToFile(false, method, msg, Log.ERROR);
 					newData = null;
 				}
 				else
 				{
 					MDWagonHelper.updateMDWagon(oldData,newData);
-					AppLogger.writeDataToFile(false, method, "CURRENTLY READ ONLY", 4);
+					AppLogger.writeDataToFile(false, method, "CURRENTLY READ ONLY", Log.INFO);
 				}
 			}
 		}
@@ -2476,29 +2476,29 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		
 		if(!Rights.isMasterdataAllowed()) 
 		{
-			AppLogger.writeDataToFile(false, method, "Missing right", 4);
+			AppLogger.writeDataToFile(false, method, "Missing right", Log.INFO);
 			neu = null;
 		} 
 		else 
 		{
 			if(wagon == null) {
-				AppLogger.writeDataToFile(false, method, "wagon ist null", 6);
+				AppLogger.writeDataToFile(false, method, "wagon ist null", Log.ERROR);
 			}
 			if(wagon.getId() != null && wagon.getId() != 0)
 			{
-				AppLogger.writeDataToFile(false, method, "wagon.id ist bereits besetzt " + wagon.getId(), 6);
+				AppLogger.writeDataToFile(false, method, "wagon.id ist bereits besetzt " + wagon.getId(), Log.ERROR);
 			}
 			
-			AppLogger.writeDataToLogCat(method, "vor makeMDValid " + wagon.getWagonIdent(), 4);
+			AppLogger.writeDataToLogCat(method, "vor makeMDValid " + wagon.getWagonIdent(), Log.INFO);
 			MDWagonHelper.makeMDValid(wagon);
 			
 			Log.i(method, "Add new Wagon ident: " + wagon.getWagonIdent() + " key: " + wagon.getKey());
 			neu = Base.AddWagon(Token, wagon);
 	
 			if(neu != null) {
-				AppLogger.writeDataToLogCat(method, "nach Base.AddWagon " + neu.getId() + " " + neu.getKey() + " "+ neu.getKey(), 4);
+				AppLogger.writeDataToLogCat(method, "nach Base.AddWagon " + neu.getId() + " " + neu.getKey() + " "+ neu.getKey(), Log.INFO);
 			}
-			AppLogger.writeDataToFile(false, method, "Dauer: " + (System.currentTimeMillis() - start) + "ms", 4);
+			AppLogger.writeDataToFile(false, method, "Dauer: " + (System.currentTimeMillis() - start) + "ms", Log.INFO);
 		}
 		return neu;
 	}
@@ -2508,7 +2508,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		String method = "CWSH.downloadWaggonsMDUpdated";
 		if(!Rights.isMasterdataAllowed()) 
 		{
-			AppLogger.writeDataToFile(false, method, "Missing right", 4);		
+			AppLogger.writeDataToFile(false, method, "Missing right", Log.INFO);		
 		} 
 		else 
 		{
@@ -2524,7 +2524,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 			if(arr==null || arr.getIDValue()==null|| arr.getIDValue().size()==0)
 			{
-				AppLogger.writeDataToFile(false, method, "Keine MDWagons gefunden #1", 6);
+				AppLogger.writeDataToFile(false, method, "Keine MDWagons gefunden #1", Log.ERROR);
 			} 
 			else
 			{
@@ -2556,7 +2556,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		String method = "CWSH.downloadMDWaggonsAll";
 		if(!Rights.isMasterdataAllowed()) 
 		{
-			AppLogger.writeDataToFile(false, method, "Missing right", 4);		
+			AppLogger.writeDataToFile(false, method, "Missing right", Log.INFO);		
 		} 
 		else 
 		{
@@ -2570,7 +2570,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 			if(arr==null || arr.getIDValue()==null|| arr.getIDValue().size()==0)
 			{
-				AppLogger.writeDataToFile(false, method, "Keine MDWagons gefunden#1", 6);
+				AppLogger.writeDataToFile(false, method, "Keine MDWagons gefunden#1", Log.ERROR);
 			} 
 			else
 			{
@@ -2611,7 +2611,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		
 		if(!Rights.isMasterdataAllowed()) 
 		{
-			AppLogger.writeDataToFile(false, method, "Missing right", 4);
+			AppLogger.writeDataToFile(false, method, "Missing right", Log.INFO);
 		} 
 		else 
 		{
@@ -2632,16 +2632,16 @@ class ZalvilixWSHelper implements PackageNameConstants {
 					" paperV: "+ (paperV != null) +
 					" R1: "+ (paperR1 != null) +
 					" anzDamages: " + anzDamages
-					, 4);
+					, Log.INFO);
 			
 			if(wagonToUpdate == null)
-				AppLogger.writeDataToFile(false, method, "KEIN WAGGON ÜBERGEBEN?!", 6);
+				AppLogger.writeDataToFile(false, method, "KEIN WAGGON ÜBERGEBEN?!", Log.ERROR);
 			else
 			{
 				MDWagon mdWagon;
 				if (wagonToUpdate.getId() != null && wagonToUpdate.getId() != 0) {
 					mdWagon = getMDWagon(wagonToUpdate);
-					AppLogger.writeDataToFile(false, method, "READ ONLY", 4);
+					AppLogger.writeDataToFile(false, method, "READ ONLY", Log.INFO);
 				} else {
 					 mdWagon = getMDWagon(wagonToUpdate);
 				}
@@ -2651,7 +2651,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 				
 				if(mdWagon != null && mdWagon.getId() != null && mdWagon.getId() != 0 && dmgProtocol != null)
 				{	
-					AppLogger.writeDataToFile(false, method, "Schritt 2, wagon ID: " + mdWagon.getId(), 4);
+					AppLogger.writeDataToFile(false, method, "Schritt 2, wagon ID: " + mdWagon.getId(), Log.INFO);
 
 					MDWagonHelper.makeMDValid(dmgProtocol);
 					WagonDamageProtocol protocol = Base.AddWagonDamageProtocol(Token, mdWagon.getId(), dmgProtocol);
@@ -2660,7 +2660,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 					AppLogger.LogCat(method, protocol);
 					if(protocol != null && protocol.getId() != null && protocol.getId() != 0)
 					{
-						AppLogger.writeDataToFile(false, method, "Schritt 3, dmgProtocol ID: " + protocol.getId(), 4);
+						AppLogger.writeDataToFile(false, method, "Schritt 3, dmgProtocol ID: " + protocol.getId(), Log.INFO);
 											
 						if(diagnosedDamages != null) {
 							addMasterDataDiagnosedDamages(protocol.getId(), diagnosedDamages);
@@ -2688,14 +2688,14 @@ class ZalvilixWSHelper implements PackageNameConstants {
 						}
 						
 					}else {
-						AppLogger.writeDataToFile(false, method, "Kein gültiges dmgProtocoll vom Server zurückbekommen???", 6);
+						AppLogger.writeDataToFile(false, method, "Kein gültiges dmgProtocoll vom Server zurückbekommen???", Log.ERROR);
 					}
 
 				} else {
-					AppLogger.writeDataToLogCat(method, "Schritt 2: Kein dmg Protocoll", 4);
+					AppLogger.writeDataToLogCat(method, "Schritt 2: Kein dmg Protocoll", Log.INFO);
 				}
 				long ende = System.currentTimeMillis();
-				AppLogger.writeDataToFile(false, method, "Dauer der Methode: " + (ende - start) + "ms", 4);
+				AppLogger.writeDataToFile(false, method, "Dauer der Methode: " + (ende - start) + "ms", Log.INFO);
 			}
 		}
 	}
@@ -2708,7 +2708,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		ArrayOfMDWagon possibleOldWagons = Base.GetWagonsByString(Token, basis.getWagonIdent());
 		if (possibleOldWagons.getMDWagon().size()!=0)
 		{
-			AppLogger.writeDataToLogCat(method, "Schritt 1: Updaten des Wagons", 4);
+			AppLogger.writeDataToLogCat(method, "Schritt 1: Updaten des Wagons", Log.INFO);
 			boolean found = false;
 
 			long companyId = Servicescontainer.GetCurrentState().getCurrentCompanyId();
@@ -2716,7 +2716,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			{
 				if(companyId == possibleOldWagon.getHoldingCompany().getId())
 				{
-					AppLogger.writeDataToLogCat(method, "Gefundener Waggon: "+ possibleOldWagon.getKey() + " private: "+  possibleOldWagon.getIsPrivateEntry() + " editingAllowed: "+  possibleOldWagon.getIsEditingAllowed() + " selectedId: " + possibleOldWagon.getId() + " hComp: " + possibleOldWagon.getHoldingCompany().getRawValue(), 4);
+					AppLogger.writeDataToLogCat(method, "Gefundener Waggon: "+ possibleOldWagon.getKey() + " private: "+  possibleOldWagon.getIsPrivateEntry() + " editingAllowed: "+  possibleOldWagon.getIsEditingAllowed() + " selectedId: " + possibleOldWagon.getId() + " hComp: " + possibleOldWagon.getHoldingCompany().getRawValue(), Log.INFO);
 					found = true;
 					if(possibleOldWagon.getWagonIdent().equals(basis.getWagonIdent()))
 					{
@@ -2742,17 +2742,17 @@ class ZalvilixWSHelper implements PackageNameConstants {
 				}
 				else
 				{
-					AppLogger.writeDataToFile(false, method, "CompanyIds unterscheiden sich", 5);
+					AppLogger.writeDataToFile(false, method, "CompanyIds unterscheiden sich", Log.WARN);
 				}
 			}
 			
 			
 			if(!found)
 			{
-                AppLogger.writeDataToFile(false, method, "UNEXPECTED ERROR. possibleOldWagonsMD gefunden, aber kein getCurrentCompanyId() == possibleOldWagon für Waggon: " + basis.getWagonIdent(), 6);
-                AppLogger.writeDataToFile(false, method, "Curr Company Id: " + Servicescontainer.GetCurrentState().getCurrentCompanyId(), 6);
+                AppLogger.writeDataToFile(false, method, "UNEXPECTED ERROR. possibleOldWagonsMD gefunden, aber kein getCurrentCompanyId() == possibleOldWagon für Waggon: " + basis.getWagonIdent(), Log.ERROR);
+                AppLogger.writeDataToFile(false, method, "Curr Company Id: " + Servicescontainer.GetCurrentState().getCurrentCompanyId(), Log.ERROR);
                 for (MDWagon possibleOldWagon : possibleOldWagons.getMDWagon()) {
-                    AppLogger.writeDataToFile(false, method, "Gefundene Holding Company: " + possibleOldWagon.getHoldingCompany().getId(), 6);
+                    AppLogger.writeDataToFile(false, method, "Gefundene Holding Company: " + possibleOldWagon.getHoldingCompany().getId(), Log.ERROR);
                 }
 
                 try {
@@ -2775,7 +2775,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
                         for (MDWagon mdW : possibleOldWagons.getMDWagon()) {
                             try {
                                 result = updateMDWagon(mdW, basis);
-                                AppLogger.writeDataToFile(false, method + "FALLBACK#3", "SUCCESS", 4);
+                                AppLogger.writeDataToFile(false, method + "FALLBACK#3", "SUCCESS", Log.INFO);
                                 return result;
                             } catch (Exception ex2) {
                                 AppLogger.writeException(ex2, method + "FALLBACK#3");
@@ -2787,7 +2787,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		}
 		else
 		{
-			AppLogger.writeDataToLogCat(method, "Schritt 1: Adden des Wagons", 4);
+			AppLogger.writeDataToLogCat(method, "Schritt 1: Adden des Wagons", Log.INFO);
 			result = addNewMDWagon(basis);
 		}
 		
@@ -2798,21 +2798,21 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	private static void addMasterDataDiagnosedDamages(long dmgProtocolId, WagonDiagnosedDamage[] diagnosedDamages) throws Exception {
 		String method = "CWSH.addMasterDataDiagnosedDamages";
 		if(dmgProtocolId == 0)
-			AppLogger.writeDataToFile(false, method, "KEINE dmgProtocolId ÜBERGEBEN", 6);
+			AppLogger.writeDataToFile(false, method, "KEINE dmgProtocolId ÜBERGEBEN", Log.ERROR);
 		else
 		{
 			if(diagnosedDamages != null && diagnosedDamages.length > 0)
 			{
 				for(WagonDiagnosedDamage dmg : diagnosedDamages)
 				{
-					AppLogger.writeDataToFile(false, method, "START " + dmg.getDamageCode(), 4);
+					AppLogger.writeDataToFile(false, method, "START " + dmg.getDamageCode(), Log.INFO);
 					AppLogger.LogCat(method, dmg);
 					Base.AddWagonDiagnosedDamage(Token, dmgProtocolId, dmg.getDamageCode(), dmg.getChecked(), dmg.getIsOldDamage(), dmg.getDescription());
 				}
 			}
 			else
 			{
-				AppLogger.writeDataToFile(false, method, "KEINE WagonDiagnosedDamages ÜBERGEBEN", 4);
+				AppLogger.writeDataToFile(false, method, "KEINE WagonDiagnosedDamages ÜBERGEBEN", Log.INFO);
 			}
 		}
 	}
@@ -2822,11 +2822,11 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		long id = -1;
 		String method = "CWSH.addMasterDataWagonDamagePaperI";
 		if(dmgProtocolId == 0)
-			AppLogger.writeDataToFile(false, method, "KEINE dmgProtocolId ÜBERGEBEN", 6);
+			AppLogger.writeDataToFile(false, method, "KEINE dmgProtocolId ÜBERGEBEN", Log.ERROR);
 		else
 		{
 			boolean success;
-			AppLogger.writeDataToFile(false, method, "START", 4);
+			AppLogger.writeDataToFile(false, method, "START", Log.INFO);
 			MDWagonHelper.makeMDValid(paperI);
 			WagonDamagePaperI paperIMD = Base.AddWagonDamagePaperI(Token, dmgProtocolId, paperI);
 			
@@ -2837,7 +2837,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			
 		
 			if(!success)
-				AppLogger.writeDataToFile(false, method, "FAILED", 6);
+				AppLogger.writeDataToFile(false, method, "FAILED", Log.ERROR);
 			else
 				id = paperIMD.getId();
 		}
@@ -2848,13 +2848,13 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		long id = -1;
 		String method = "CWSH.addMasterDataWagonDamagePaper";
 		if(dmgProtocolId == 0)
-			AppLogger.writeDataToFile(false, method, "KEINE dmgProtocolId ÜBERGEBEN", 6);
+			AppLogger.writeDataToFile(false, method, "KEINE dmgProtocolId ÜBERGEBEN", Log.ERROR);
 		else
 		{
 			if (paper == null) {
-				AppLogger.writeDataToFile(false, method, "Kein Paper übergeben", 4);
+				AppLogger.writeDataToFile(false, method, "Kein Paper übergeben", Log.INFO);
 			} else {
-				AppLogger.writeDataToFile(false, method, "START FÜR: " + paper.getClass().toString(), 4);
+				AppLogger.writeDataToFile(false, method, "START FÜR: " + paper.getClass().toString(), Log.INFO);
 			
 				if(paper instanceof WagonDamagePaperKM)
 				{
@@ -2909,7 +2909,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 					success = false;
 				
 				if(!success)
-					AppLogger.writeDataToFile(false, method, "FAILED", 6);
+					AppLogger.writeDataToFile(false, method, "FAILED", Log.ERROR);
 			}
 		}
 		return id;
@@ -2919,22 +2919,22 @@ class ZalvilixWSHelper implements PackageNameConstants {
 
 		String method = "CWSH.updateRegisterLinkToMD Wagon";
 		if(registerId == 0)
-			AppLogger.writeDataToFile(false, method, "uncaughtexception: registerId = 0", 6);
+			AppLogger.writeDataToFile(false, method, "uncaughtexception: registerId = 0", Log.ERROR);
 		else
 		{
 			if(Servicescontainer.getLocalPersistenceService().getChecklist(registerId) == null)
-				AppLogger.writeDataToFile(false, method, "Register nicht im Speicher gefunden.", 5);
+				AppLogger.writeDataToFile(false, method, "Register nicht im Speicher gefunden.", Log.WARN);
 
 			if(md!= null && md.getId()!=null)
 			{
-				AppLogger.writeDataToFile(false, method, "Verknüpfe Register " + registerId + " mit MD " + md.getId(), 4);
+				AppLogger.writeDataToFile(false, method, "Verknüpfe Register " + registerId + " mit MD " + md.getId(), Log.INFO);
 				Base.ConnectKnownToRegister(Token, registerId, md.getId());
 			}
 			else{
 				if(md == null)
-					AppLogger.writeDataToFile(false, method, "MD ist NULL", 6);
+					AppLogger.writeDataToFile(false, method, "MD ist NULL", Log.ERROR);
 				else if (md.getId()==null)
-					AppLogger.writeDataToFile(false, method, "md.getId() ist NULL", 6);
+					AppLogger.writeDataToFile(false, method, "md.getId() ist NULL", Log.ERROR);
 			}
 				
 			Log.i(method, "fertig");
@@ -2945,8 +2945,8 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	public static void setHeaderComment(long serviceId, String comment) throws Exception{
 
 		String method = "CWSH.setHeaderComment";
-		AppLogger.writeDataToFile(false, method, "##WS METHOD## Start", 4);
-		AppLogger.writeDataToLogCat(method, "sId: " + serviceId + " HeaderComment: " + comment, 4);
+		AppLogger.writeDataToFile(false, method, "##WS METHOD## Start", Log.INFO);
+		AppLogger.writeDataToLogCat(method, "sId: " + serviceId + " HeaderComment: " + comment, Log.INFO);
 		
 		MobileService theService = Helper.GetService(serviceId);
 		theService.setHeaderComment(comment);
@@ -2962,7 +2962,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			AppLogger.writeException(e, method);
 		}
 
-		AppLogger.writeDataToFile(false, method, "##WS METHOD## End", 4);
+		AppLogger.writeDataToFile(false, method, "##WS METHOD## End", Log.INFO);
 	}
 
 	public static void loadAttachmentsOfService(long serviceId) throws Exception {
@@ -3021,7 +3021,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		String method = "CWSH.downloadWaggonsMD";
 		if(!Rights.isMasterdataAllowed()) 
 		{
-			AppLogger.writeDataToFile(false, method, "Missing Right", 4);
+			AppLogger.writeDataToFile(false, method, "Missing Right", Log.INFO);
 		} 
 		else 
 		{
@@ -3061,7 +3061,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			else
 			{
 				Servicescontainer.invokeMasterDataLoadedListener(wagonIdent, null);
-				AppLogger.writeDataToFile(false, method, "Kein MDWagon gefunden für " + wagonIdent, 6);
+				AppLogger.writeDataToFile(false, method, "Kein MDWagon gefunden für " + wagonIdent, Log.ERROR);
 			}
 		}
 	}
@@ -3069,13 +3069,13 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	public static void changePlannedTimes(Date start, Date end, long sId) {
 		String method = "CWSH.changePlannedTimes";
 		for(int i=0;i<100;i++)
-			AppLogger.writeDataToFile(false, method, "uncaughtexception: NICHT IMPLEMENTIERT!!!", 6);
+			AppLogger.writeDataToFile(false, method, "uncaughtexception: NICHT IMPLEMENTIERT!!!", Log.ERROR);
 	}
 	
 	public static void updateDailyTodos(long userId) throws Exception
 	{
 		String method = "CWSH.updateDailyTodos";
-		AppLogger.writeDataToFile(false, method, "START for " + userId, 4);
+		AppLogger.writeDataToFile(false, method, "START for " + userId, Log.INFO);
 		Vector<ServiceTodo> todos = Servicescontainer.getLocalPersistenceService().getServiceTodos();
 		Vector<ServiceTodo> toUpdate = new Vector<ServiceTodo>();
 		Vector<Long> sIdsToUpdate = new Vector<Long>();
@@ -3117,12 +3117,12 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	public static void loadDailyTodos(Date date) throws Exception
 	{
 		String method = "CWSH.loadDailyTodos";
-		AppLogger.writeDataToFile(false, method, "START", 4);
+		AppLogger.writeDataToFile(false, method, "START", Log.INFO);
 		Log.i("dailytodos", "EXECUTE");
 		
 		if(date == null)
 		{
-			AppLogger.writeDataToFile(false, method, "NULL ÜBERGEBEN", 6);
+			AppLogger.writeDataToFile(false, method, "NULL ÜBERGEBEN", Log.ERROR);
 		}
 		else
 		{
@@ -3137,7 +3137,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 				}
 				else
 				{
-					AppLogger.writeDataToFile(false, method, "KEIN ERGEBNISS", 6);
+					AppLogger.writeDataToFile(false, method, "KEIN ERGEBNISS", Log.ERROR);
 				}
 			} catch(Exception e)
 			{
@@ -3150,7 +3150,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	public static void createOrUpdateNewWorkLog(WorkInformationLog log) throws Exception
 	{
 		String method = "CWSH.createOrUpdateNewWorkLog";
-		AppLogger.writeDataToFile(false, method, "START", 4);
+		AppLogger.writeDataToFile(false, method, "START", Log.INFO);
 		Log.i(method, "id: " + log.getId());
 		Log.i(method, "Start: " + log.getStartDate().toLocaleString());
 		Log.i(method, "End: " + log.getEndDate().toLocaleString());
@@ -3225,15 +3225,15 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		
 		if(filterFrom == null)
 		{
-			AppLogger.writeDataToFile(false, method, "kein from", 6);
+			AppLogger.writeDataToFile(false, method, "kein from", Log.ERROR);
 		}
 		else if(filterTill == null)
 		{
-			AppLogger.writeDataToFile(false, method, "kein to", 6);
+			AppLogger.writeDataToFile(false, method, "kein to", Log.ERROR);
 		}
 		else
 		{
-			AppLogger.writeDataToFile(false, method, "START", 4);
+			AppLogger.writeDataToFile(false, method, "START", Log.INFO);
 			Log.i(method, "From: " + filterFrom.toGMTString());
 			Log.i(method, "To: " + filterTill.toGMTString());
 			Log.i(method, "filterSV: " + filterSV);
@@ -3244,7 +3244,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 			
 			if(result == null)
 			{
-				AppLogger.writeDataToFile(false, method, "RESULT IST NULL?", 6);
+				AppLogger.writeDataToFile(false, method, "RESULT IST NULL?", Log.ERROR);
 			}
 			else
 			{
@@ -3257,7 +3257,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 	public static void deletePeloWorkLog(long id) throws Exception
 	{
 		String method = "CWSH.deletePeloWorkLog";
-		AppLogger.writeDataToFile(false, method, "START", 4);
+		AppLogger.writeDataToFile(false, method, "START", Log.INFO);
 		Base.DeleteWorkLog(Token, id);
 	}
 }
