@@ -263,13 +263,13 @@ public class Helper implements Constants{
         String TAG = "Helper.getPlannedRessources Public";
 
         if(sId == 0){
-            AppLogger.writeDataToFile(false, TAG, "sId ist 0", 6);
+            AppLogger.writeDataToFile(false, TAG, "sId ist 0", Log.ERROR);
         }else {
 
             MobileService service = GetService(sId);
 
             if (service == null) {
-                AppLogger.writeDataToFile(false, TAG, "Service " + sId + " nicht gefunden", 6);
+                AppLogger.writeDataToFile(false, TAG, "Service " + sId + " nicht gefunden", Log.ERROR);
             } else {
                 // A loaded service is expected to carry a register list; only the service itself
                 // is checked for null.
@@ -280,7 +280,7 @@ public class Helper implements Constants{
                     setPlannedRessource(sId, service.getRegisters().getIDValue().get(i).getId(), result);
                 }
 
-                AppLogger.writeDataToFile(false, TAG, "Anz funde: " + result.getTotalSize(), 4);
+                AppLogger.writeDataToFile(false, TAG, "Anz funde: " + result.getTotalSize(), Log.INFO);
 
             }
         }
@@ -296,16 +296,16 @@ public class Helper implements Constants{
         String TAG = "Helper.getPlannedRessource Privat";
 
         if(sId == 0){
-            AppLogger.writeDataToFile(false, TAG, "sId ist 0", 6);
+            AppLogger.writeDataToFile(false, TAG, "sId ist 0", Log.ERROR);
         }else if(checkListId == 0){
-            AppLogger.writeDataToFile(false, TAG, "checkListId ist 0", 6);
+            AppLogger.writeDataToFile(false, TAG, "checkListId ist 0", Log.ERROR);
         }else if(resultToWorkOn == null){
-            AppLogger.writeDataToFile(false, TAG, "PlannendRessourcesList ist NULL", 6);
+            AppLogger.writeDataToFile(false, TAG, "PlannendRessourcesList ist NULL", Log.ERROR);
         } else {
 
             MobileRegister myRegister = GetChecklist(checkListId);
             if(myRegister == null){
-                AppLogger.writeDataToFile(false, TAG, "Register " +checkListId+ " nicht gefunden", 6);
+                AppLogger.writeDataToFile(false, TAG, "Register " +checkListId+ " nicht gefunden", Log.ERROR);
             }else {
 
                 resultToWorkOn.addRessource(myRegister);
@@ -343,7 +343,7 @@ public class Helper implements Constants{
         }
 
         if(result == null){
-            AppLogger.writeDataToFile(false, "Helper.getCurrentUser", "result = null", 6);
+            AppLogger.writeDataToFile(false, "Helper.getCurrentUser", "result = null", Log.ERROR);
         }
 
         return result;
@@ -362,7 +362,7 @@ public class Helper implements Constants{
         long prefGroupId = getCurrentGroupId();
 
         if(prefGroupId == 0){
-            AppLogger.writeDataToFile(false, TAG, "Group ID ist 0", 6);
+            AppLogger.writeDataToFile(false, TAG, "Group ID ist 0", Log.ERROR);
         }
 
         Log.i(TAG, "groupId: "+prefGroupId);
@@ -372,7 +372,7 @@ public class Helper implements Constants{
             for(IDValue val : Servicescontainer.GetCurrentState().getAvailableGroups().getIDValue()){
 
                 if( val == null){
-                    AppLogger.writeDataToFile(false, TAG, "val ist null?????", 6);
+                    AppLogger.writeDataToFile(false, TAG, "val ist null?????", Log.ERROR);
                 }else if(val.getId() == prefGroupId){
                     result = val.getValue();
                     break;
@@ -414,8 +414,8 @@ public class Helper implements Constants{
                 result = true;
             }
 
-            AppLogger.writeDataToLogCat(TAG, "Main:"+ (cSharedPreferences.getString("password", null) != null ? "***" : null),4);
-            AppLogger.writeDataToLogCat(TAG, "Main "+cSharedPreferences.getString("username", null),4);
+            AppLogger.writeDataToLogCat(TAG, "Main:"+ (cSharedPreferences.getString("password", null) != null ? "***" : null),Log.INFO);
+            AppLogger.writeDataToLogCat(TAG, "Main "+cSharedPreferences.getString("username", null),Log.INFO);
             Log.i(TAG, "eingelogt: " + result);
         }catch(Exception e){
 
@@ -477,7 +477,7 @@ public class Helper implements Constants{
 
         boolean online = false;
 
-        AppLogger.writeDataToFile(false, "Helper.TestOnline()", "## OFFLINE METHOD for ws queue ##", 4);
+        AppLogger.writeDataToFile(false, "Helper.TestOnline()", "## OFFLINE METHOD for ws queue ##", Log.INFO);
 
         ConnectivityManager cm =
                 (ConnectivityManager)Servicescontainer.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -499,7 +499,7 @@ public class Helper implements Constants{
         }
         else
             {
-            AppLogger.writeDataToFile(false, "Helper.TestOnline()", "no connection", 4);
+            AppLogger.writeDataToFile(false, "Helper.TestOnline()", "no connection", Log.INFO);
 
             setOffline(true);
         }
@@ -518,13 +518,13 @@ public class Helper implements Constants{
         boolean result = false;
         final String TAG = "Helper.IsOnline";
 
-        AppLogger.writeDataToFile(false, TAG, "## OFFLINE METHOD for ws queue ##", 4);
+        AppLogger.writeDataToFile(false, TAG, "## OFFLINE METHOD for ws queue ##", Log.INFO);
 
         try {
             Context ctx = Servicescontainer.getApplicationContext();
 
             if(ctx == null){
-                AppLogger.writeDataToFile(false, TAG, "kein Context :(", 6);
+                AppLogger.writeDataToFile(false, TAG, "kein Context :(", Log.ERROR);
                 result = false;
             }else {
                 ConnectivityManager cm =
@@ -540,7 +540,7 @@ public class Helper implements Constants{
                         try {
                             result = ZalvilixWSHelper.TestConnection();
                             if (!result)
-                                AppLogger.writeDataToFile(false, TAG, "TestConnection returned false", 5);
+                                AppLogger.writeDataToFile(false, TAG, "TestConnection returned false", Log.WARN);
 
                         } catch (Exception e) {
                             AppLogger.writeException(e, TAG);
@@ -548,9 +548,9 @@ public class Helper implements Constants{
                         }
                     }
                 } else {
-                    AppLogger.writeDataToFile(false, TAG, "Internet NOT AVAILABLE", 4);
+                    AppLogger.writeDataToFile(false, TAG, "Internet NOT AVAILABLE", Log.INFO);
                     if (AppType.isDemoApp() || AppType.isPLApp()) {
-                        AppLogger.writeDataToFile(false, TAG, "INTERNET NOT AVAIABLE EXCEPTION", 6);
+                        AppLogger.writeDataToFile(false, TAG, "INTERNET NOT AVAIABLE EXCEPTION", Log.ERROR);
                     }
                     result = false;
                 }
@@ -598,7 +598,7 @@ public class Helper implements Constants{
 
         final String TAG = "Helper.intLogout";
         if(AppType.isPLApp())
-            AppLogger.writeDataToFile(false, TAG, "START", 4);
+            AppLogger.writeDataToFile(false, TAG, "START", Log.INFO);
 
         ZalvilixWSHelper.LogOff();
 
@@ -624,14 +624,14 @@ public class Helper implements Constants{
 
 
         final String TAG = "Helper.intLogin";
-        AppLogger.writeDataToFile(false, TAG, "START", 4);
+        AppLogger.writeDataToFile(false, TAG, "START", Log.INFO);
 
 
         try{
 
             if (TestOnline()) {
 
-                AppLogger.writeDataToLogCat(TAG, "ONLINE Eingaben werden gespeichert",4);
+                AppLogger.writeDataToLogCat(TAG, "ONLINE Eingaben werden gespeichert",Log.INFO);
                 Servicescontainer.StartZalvilixService();
                 setOffline(false);
 
@@ -646,7 +646,7 @@ public class Helper implements Constants{
             if(isOffline()){
 
                 if(AppType.isPLApp())
-                    AppLogger.writeDataToFile(false, TAG, "nach Helper.TestOnline (gescheitert)", 4);
+                    AppLogger.writeDataToFile(false, TAG, "nach Helper.TestOnline (gescheitert)", Log.INFO);
 
                 Servicescontainer.invokeLoginListener(LoginResult.offline);
             }
@@ -725,20 +725,20 @@ public class Helper implements Constants{
             if(Servicescontainer.GetCurrentState().getUser() != null){
                 if(Servicescontainer.GetCurrentState().getUser().getIsGPSCollectingAllowed() == true || AppType.isDebugBuild() ){
 
-                    AppLogger.writeDataToFile(false, TAG, "## OFFLINE METHOD for ws queue ##" , 4);
+                    AppLogger.writeDataToFile(false, TAG, "## OFFLINE METHOD for ws queue ##" , Log.INFO);
                     AccessGpsQueue.addGpsLocation(location);
 
                 } else {
-                    AppLogger.writeDataToFile(false, TAG, "GPS abgelehnt, da dies für den User nicht erlaubt ist." , 4);
+                    AppLogger.writeDataToFile(false, TAG, "GPS abgelehnt, da dies für den User nicht erlaubt ist." , Log.INFO);
                     result = false;
                 }
             }else{
-                AppLogger.writeDataToFile(false, TAG,"GPS abgelehnt, da der CurrentState keinen User beinhaltet", 6);
+                AppLogger.writeDataToFile(false, TAG,"GPS abgelehnt, da der CurrentState keinen User beinhaltet", Log.ERROR);
                 result = false;
             }
 
         }else{
-            AppLogger.writeDataToFile(false, TAG,"GPS abgelehnt, da es keinen CurrentState gibt", 6);
+            AppLogger.writeDataToFile(false, TAG,"GPS abgelehnt, da es keinen CurrentState gibt", Log.ERROR);
             result = false;
         }
 
@@ -780,7 +780,7 @@ public class Helper implements Constants{
             msg = ZalvilixWSHelper.AddServiceMessage(serviceId, title, message, isInternal);
 
             if(msg == null){
-                AppLogger.writeDataToFile(false, TAG, "AddServiceMessage: returned null", 6);
+                AppLogger.writeDataToFile(false, TAG, "AddServiceMessage: returned null", Log.ERROR);
                 throw new Exception("Message not created");
             }else{
                 myMeesageId = msg.getId();
@@ -793,7 +793,7 @@ public class Helper implements Constants{
             msg = ZalvilixWSHelper.AddMessageAttachment(serviceId, myMeesageId, att._content, att._name, att._type, att._size);
 
             if(msg == null){
-                AppLogger.writeDataToFile(false, TAG, "AddMessageAttachment: returned null", 6);
+                AppLogger.writeDataToFile(false, TAG, "AddMessageAttachment: returned null", Log.ERROR);
             }
         }
     }
@@ -829,11 +829,11 @@ public class Helper implements Constants{
      */
     public static void intStartProcess(long serviceId, Date time) throws Exception{
 
-        AppLogger.writeDataToFile(false, "Helper.intStartProcess()", "ZEIT IN intStartProcess : " + time.toString(), 4);
-        AppLogger.writeDataToFile(false, "Helper.intStartProcess()", "SERVICEID IN intStartProcess : " + serviceId, 4);
+        AppLogger.writeDataToFile(false, "Helper.intStartProcess()", "ZEIT IN intStartProcess : " + time.toString(), Log.INFO);
+        AppLogger.writeDataToFile(false, "Helper.intStartProcess()", "SERVICEID IN intStartProcess : " + serviceId, Log.INFO);
         String result = ZalvilixWSHelper.StartProcess(serviceId,time);
 
-        AppLogger.writeDataToFile(false, "Helper.intStartProcess()", "Result: "+result, 4);
+        AppLogger.writeDataToFile(false, "Helper.intStartProcess()", "Result: "+result, Log.INFO);
         if(result!=null){
 
 
@@ -887,13 +887,13 @@ public class Helper implements Constants{
 
         String TAG = "Helper.intFinish()";
 
-        AppLogger.writeDataToFile(false, TAG, "ID: " +serviceId+ "Finish at: "+endingTime.toString(), 4);
+        AppLogger.writeDataToFile(false, TAG, "ID: " +serviceId+ "Finish at: "+endingTime.toString(), Log.INFO);
 
 
 
         String result = ZalvilixWSHelper.Finish(serviceId, endingTime);
 
-        AppLogger.writeDataToFile(false, TAG, "RESULT: "+result, 4);
+        AppLogger.writeDataToFile(false, TAG, "RESULT: "+result, Log.INFO);
 
 
         if(result != null){
@@ -1068,7 +1068,7 @@ public class Helper implements Constants{
             MobileService s = GetService(sId);
 
             if(s==null){
-                AppLogger.writeDataToFile(false, TAG, "Service nicht gefunden", 6);
+                AppLogger.writeDataToFile(false, TAG, "Service nicht gefunden", Log.ERROR);
                 return result;
 
             }else{
@@ -1094,7 +1094,7 @@ public class Helper implements Constants{
         }
 
         if(AppType.getIsLongLogOkay())
-            AppLogger.writeDataToFile(false, TAG, "Anz Children: "+result.size(), 4);
+            AppLogger.writeDataToFile(false, TAG, "Anz Children: "+result.size(), Log.INFO);
 
         return result;
     }
@@ -1131,7 +1131,7 @@ public class Helper implements Constants{
         }
 
         if(AppType.getIsLongLogOkay())
-            AppLogger.writeDataToFile(false, TAG, "Anz Children: "+result.size(), 4);
+            AppLogger.writeDataToFile(false, TAG, "Anz Children: "+result.size(), Log.INFO);
 
         return result;
     }
@@ -1145,7 +1145,7 @@ public class Helper implements Constants{
         Vector<MobileService> services = GetServices();
 
 
-        AppLogger.writeDataToFile(false, TAG, "######### Anz Services: " + services.size(), 4);
+        AppLogger.writeDataToFile(false, TAG, "######### Anz Services: " + services.size(), Log.INFO);
 
         for (MobileService s: services){
 
@@ -1158,7 +1158,7 @@ public class Helper implements Constants{
             if(s.getChilds() != null && s.getChilds().getIDValue()!=null)
                 anzChilds = s.getChilds().getIDValue().size();
 
-            AppLogger.writeDataToFile(false, TAG, "sID: "+s.getId() + " - "+s.getName()+" Parent: "+ parentID+" anzChilds: "+anzChilds, 4);
+            AppLogger.writeDataToFile(false, TAG, "sID: "+s.getId() + " - "+s.getName()+" Parent: "+ parentID+" anzChilds: "+anzChilds, Log.INFO);
         }
     }
 
@@ -1341,7 +1341,7 @@ public class Helper implements Constants{
         final String TAG = "Helper.getCurrentCompanyId";
 
         if(Servicescontainer.getLocalPersistenceService() == null){
-            AppLogger.writeDataToFile(false, TAG, "keine LocalPersistenceService", 4);
+            AppLogger.writeDataToFile(false, TAG, "keine LocalPersistenceService", Log.INFO);
             return 0;
         }
 
@@ -1364,12 +1364,12 @@ public class Helper implements Constants{
         final String TAG = "Helper.getCurrentGroupId()";
 
         if(Servicescontainer.getLocalPersistenceService() == null){
-            AppLogger.writeDataToFile(false, TAG, "keine LocalPersistenceService", 4);
+            AppLogger.writeDataToFile(false, TAG, "keine LocalPersistenceService", Log.INFO);
             prefGroupId = 0;
         }else{
             prefGroupId = Servicescontainer.getLocalPersistenceService().getPreferredGroupId();
             if(prefGroupId == 0){
-                AppLogger.writeDataToFile(false, TAG, "Group ID ist 0", 6);
+                AppLogger.writeDataToFile(false, TAG, "Group ID ist 0", Log.ERROR);
             }
         }
 
@@ -1454,7 +1454,7 @@ public class Helper implements Constants{
     public static Vector<Long> intUpdateChangedServices() throws Exception {
         String TAG = "Helper.intUpdateChangedServices";
         if(Queue._alreadyLoading){
-            AppLogger.writeDataToFile(false, TAG, "Verwerfe update, da gerade ein RefreshServices am laufen ist." , 5);
+            AppLogger.writeDataToFile(false, TAG, "Verwerfe update, da gerade ein RefreshServices am laufen ist." , Log.WARN);
             return null;
         }else {
             return ZalvilixWSHelper.updateChangedServices();
@@ -1465,7 +1465,7 @@ public class Helper implements Constants{
 
     public static void intSetHeaderComment(long serviceId, String comment) throws Exception {
 
-        AppLogger.writeDataToLogCat("Helper.setHeaderComment", "int", 4);
+        AppLogger.writeDataToLogCat("Helper.setHeaderComment", "int", Log.INFO);
         ZalvilixWSHelper.setHeaderComment(serviceId, comment);
 
     }
@@ -1477,12 +1477,12 @@ public class Helper implements Constants{
     public static void intDeleteImages(){
         final String TAG = "Helper.intDeleteImages";
 
-        AppLogger.writeDataToFile(false, TAG, "Start", 4);
+        AppLogger.writeDataToFile(false, TAG, "Start", Log.INFO);
 
         File imageFolder = AppType.getImageFolder();
 
         if(imageFolder == null){
-            AppLogger.writeDataToFile(false, TAG, "imageFolder ist NULL?!?!", 6);
+            AppLogger.writeDataToFile(false, TAG, "imageFolder ist NULL?!?!", Log.ERROR);
         }else{
 
             if(imageFolder.exists() && imageFolder.isDirectory()){
@@ -1494,7 +1494,7 @@ public class Helper implements Constants{
                             image.getName().toLowerCase().contains(".bmp") ||
                             image.getName().toLowerCase().contains(".bmp")){
                         if(image.delete() == false){
-                            AppLogger.writeDataToFile(false, TAG, "Failed to delete "+image.getAbsolutePath(), 6);
+                            AppLogger.writeDataToFile(false, TAG, "Failed to delete "+image.getAbsolutePath(), Log.ERROR);
                         }else{
                             Log.i(TAG, "Datei "+image.getAbsolutePath()+" gelöscht.");
                         }
@@ -1504,7 +1504,7 @@ public class Helper implements Constants{
                 }
             }
             else{
-                AppLogger.writeDataToFile(false, TAG, "exists: "+imageFolder.exists()+" isDirectory: "+imageFolder.isDirectory(), 5);
+                AppLogger.writeDataToFile(false, TAG, "exists: "+imageFolder.exists()+" isDirectory: "+imageFolder.isDirectory(), Log.WARN);
             }
         }
 
@@ -1548,7 +1548,7 @@ public class Helper implements Constants{
             } else if(extension.toLowerCase(Locale.getDefault()).contains("pdf")){
                 type = "application/pdf";
             } else{
-                AppLogger.writeDataToFile(false, TAG, "unkown extension: "+extension, 6);
+                AppLogger.writeDataToFile(false, TAG, "unkown extension: "+extension, Log.ERROR);
             }
         }
 
@@ -1558,7 +1558,7 @@ public class Helper implements Constants{
         }
 
         if(type == null){
-            AppLogger.writeDataToFile(false, TAG, "MimeType konnte nicht bestimmt werden für: "+url, 6);
+            AppLogger.writeDataToFile(false, TAG, "MimeType konnte nicht bestimmt werden für: "+url, Log.ERROR);
         }
 
         return type;
@@ -1601,7 +1601,7 @@ public class Helper implements Constants{
         String TAG = "Helper.isEveryAttachmentRuleValid";
 
         if(s == null){
-            AppLogger.writeDataToFile(false, TAG,"Service "+sId+" nicht gefunden", 6);
+            AppLogger.writeDataToFile(false, TAG,"Service "+sId+" nicht gefunden", Log.ERROR);
         }else{
             if(s.getAttachmentInfos() == null || s.getAttachmentInfos().getAttachmentRuleInfo() == null || s.getAttachmentInfos().getAttachmentRuleInfo().size() < 1){
                 Log.i(TAG, "Anz Rules: 0");
@@ -1661,10 +1661,10 @@ public class Helper implements Constants{
 
 
         if(path == null){
-            AppLogger.writeDataToFile(false, TAG,"Temp Image Folder nicht gefunden :(", 6);
+            AppLogger.writeDataToFile(false, TAG,"Temp Image Folder nicht gefunden :(", Log.ERROR);
         }else{
             if(fileName == null){
-                AppLogger.writeDataToFile(false, TAG,"File Name = NULL :(", 6);
+                AppLogger.writeDataToFile(false, TAG,"File Name = NULL :(", Log.ERROR);
             }else{
                 file = new File(path, fileName);
             }
@@ -1692,7 +1692,7 @@ public class Helper implements Constants{
                 }
             }
         }else{
-            AppLogger.writeDataToFile(false, TAG,"Service nicht gefunden. "+serviceId, 6);
+            AppLogger.writeDataToFile(false, TAG,"Service nicht gefunden. "+serviceId, Log.ERROR);
         }
 
         return result;
@@ -1702,14 +1702,14 @@ public class Helper implements Constants{
     public static void printServiceInfos(){
         String TATG = "Helper.printServiceInfos";
 
-        AppLogger.writeDataToFile(false, TATG, "Anz Aufträge im Speicher: "+GetServices().size(), 4);
+        AppLogger.writeDataToFile(false, TATG, "Anz Aufträge im Speicher: "+GetServices().size(), Log.INFO);
 
 
         try {
-            AppLogger.writeDataToFile(false, TATG, "Periode: von -"+Servicescontainer.getLocalPersistenceService().getLoadDaysBefore()+" bis +"+Servicescontainer.getLocalPersistenceService().getLoadDaysAfter(), 4);
+            AppLogger.writeDataToFile(false, TATG, "Periode: von -"+Servicescontainer.getLocalPersistenceService().getLoadDaysBefore()+" bis +"+Servicescontainer.getLocalPersistenceService().getLoadDaysAfter(), Log.INFO);
 
         } catch (Exception e) {
-            AppLogger.writeDataToFile(false, TATG, Log.getStackTraceString(e), 6);
+            AppLogger.writeDataToFile(false, TATG, Log.getStackTraceString(e), Log.ERROR);
         }
 
     }
@@ -1838,7 +1838,7 @@ public class Helper implements Constants{
         Bitmap result = null;
 
         if(photo == null){
-            AppLogger.writeDataToFile(false, TAG, "kein Bitmap übergeben!", 6);
+            AppLogger.writeDataToFile(false, TAG, "kein Bitmap übergeben!", Log.ERROR);
         }else{
 
 
@@ -1876,7 +1876,7 @@ public class Helper implements Constants{
         Bitmap result = null;
 
         if (photo == null) {
-            AppLogger.writeDataToFile(false, TAG,"kein Bitmap übergeben!", 6);
+            AppLogger.writeDataToFile(false, TAG,"kein Bitmap übergeben!", Log.ERROR);
         }
         else{
             Log.i(TAG, "START "+factor);
@@ -2188,7 +2188,7 @@ public class Helper implements Constants{
 
         if(myService == null){
             Log.i(TAG, "START - NULL");
-            AppLogger.writeDataToFile(false, TAG, "Null übergeben", 6);
+            AppLogger.writeDataToFile(false, TAG, "Null übergeben", Log.ERROR);
         }
         else{
             Log.i(TAG, "START - "+myService.getId());
@@ -2418,10 +2418,10 @@ public class Helper implements Constants{
         String TAG = "Helper.isTargetStateNextState";
 
         if(curState == null || curState.equals("")){
-            AppLogger.writeDataToFile(false, TAG, "Curstate: "+curState, 6);
+            AppLogger.writeDataToFile(false, TAG, "Curstate: "+curState, Log.ERROR);
             result =  false;
         }else if(targetState == null || targetState.equals("")){
-            AppLogger.writeDataToFile(false, TAG, "TargetState: "+targetState, 6);
+            AppLogger.writeDataToFile(false, TAG, "TargetState: "+targetState, Log.ERROR);
             result =  false;
         }else if(curState.equals("Assigned") && targetState.equals("Confirmed")){
             result = true;

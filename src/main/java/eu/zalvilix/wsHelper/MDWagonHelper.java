@@ -1,5 +1,7 @@
 package eu.zalvilix.wsHelper;
 
+import android.util.Log;
+
 import com.taldevio.AppLogger;
 import com.zalvilix.common.helper.JavaHelper;
 
@@ -78,7 +80,7 @@ public class MDWagonHelper {
 		// derives its key from the ident.
 		if (entry.getKey() == null && !(entry instanceof MDWagon)) {
 			AppLogger.writeDataToFile(false, method,
-					"Datensatz hat keinen Key!", 6);
+					"Datensatz hat keinen Key!", Log.ERROR);
 			entry.setKey("");
 		}
 
@@ -187,7 +189,7 @@ public class MDWagonHelper {
 		String method = "MDWagonHelper.isWagonIdentValid";
 		if (wagonIdent == null) {
 			AppLogger.writeDataToFile(false, method, "wagonIdent ist Null",
-					4);
+					Log.INFO);
 			return false;
 		}
 
@@ -209,7 +211,7 @@ public class MDWagonHelper {
 					false,
 					method,
 					"wagonIdent enthält andere Zeichen als 0-9: '" + wagonIdent
-							+ "'", 4);
+							+ "'", Log.INFO);
 
 			return false;
 		}
@@ -241,7 +243,7 @@ public class MDWagonHelper {
 			return true;
 		}
 		
-		AppLogger.writeDataToFile(false, method, "Prüfsumme stimmt nicht für: "+wagonIdent,4);
+		AppLogger.writeDataToFile(false, method, "Prüfsumme stimmt nicht für: "+wagonIdent,Log.INFO);
 
 		return false;
 	}

@@ -96,7 +96,7 @@ public class PlannendRessourcesList {
 		String method = "PlannendRessourcesList.addRessource";
 		if (register == null) {
 			AppLogger.writeDataToFile(false, method, "register ist null",
-					6);
+					Log.ERROR);
 		} else {
 			if (register.getConnectedMasterdata() != null) {
 
@@ -110,7 +110,7 @@ public class PlannendRessourcesList {
 
 				} catch (Exception ex) {
 					AppLogger.writeDataToFile(false, method,
-							Log.getStackTraceString(ex), 6);
+							Log.getStackTraceString(ex), Log.ERROR);
 				}
 			} else {
 				Log.i(method, "keine ConnectedMasterData für "

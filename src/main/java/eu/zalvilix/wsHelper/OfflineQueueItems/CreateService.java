@@ -1,5 +1,7 @@
 package eu.zalvilix.wsHelper.OfflineQueueItems;
 
+import android.util.Log;
+
 import com.taldevio.AppLogger;
 
 import eu.zalvilix.wsHelper.Helper;
@@ -51,7 +53,7 @@ public class CreateService implements IAction, Serializable {
 		// The new service's id is only logged. Nothing keeps it, so no other queue item can read
 		// it from here.
 		long sId = Helper.intCreateService(serviceTypeToCreate,groupToAssign,userToAssign,plannedStart,plannedEnd);
-		AppLogger.writeDataToFile(false, methodName, "Service created: " + sId,4);
+		AppLogger.writeDataToFile(false, methodName, "Service created: " + sId,Log.INFO);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package eu.zalvilix.wsHelper.OfflineQueueItems;
 
+import android.util.Log;
+
 import com.taldevio.AppLogger;
 import com.zalvilix.common.Servicescontainer;
 import com.zalvilix.sqlite.AccessMasterData;
@@ -62,7 +64,7 @@ public class DownloadMDWaggons implements IAction, Serializable
 
         // The entry count is logged before and after, so the log shows how many entries the
         // download changed.
-        AppLogger.writeDataToFile(false, method, "Start - " + AccessMasterData.getMDCount() + " Einträge",4);
+        AppLogger.writeDataToFile(false, method, "Start - " + AccessMasterData.getMDCount() + " Einträge",Log.INFO);
 
         // Null downloads all wagons, one ident makes a single call, and more idents are looped. An
         // empty array downloads nothing but still logs and fires the finished event.
@@ -82,7 +84,7 @@ public class DownloadMDWaggons implements IAction, Serializable
             }
         }
 
-        AppLogger.writeDataToFile(false, method, "Ende - " + AccessMasterData.getMDCount() + " Einträge",4);
+        AppLogger.writeDataToFile(false, method, "Ende - " + AccessMasterData.getMDCount() + " Einträge",Log.INFO);
         // Reached only if no download call threw, so the finished event is skipped after a
         // failure.
         Servicescontainer.InvokeWaggonDBDownloadFinished();

@@ -1,5 +1,7 @@
 package eu.zalvilix.wsHelper.OfflineQueueItems;
 
+import android.util.Log;
+
 import com.taldevio.AppLogger;
 import com.zalvilix.sqlite.AccessMasterData;
 
@@ -36,9 +38,9 @@ public class DownloadMDWaggonsUpdates implements IAction, Serializable
         String method = "DownloadMDWaggonsUpdates.invoke";
         // The counts are logged before and after. Unlike DownloadMDWaggons, no finished event is
         // raised.
-        AppLogger.writeDataToFile(false, method, "Start: " + AccessMasterData.getMDCount() + " Einträge",4);
+        AppLogger.writeDataToFile(false, method, "Start: " + AccessMasterData.getMDCount() + " Einträge",Log.INFO);
         Helper.intDownloadWaggonMDUpdates();
-        AppLogger.writeDataToFile(false, method, "Ende: " + AccessMasterData.getMDCount() + " Einträge",4);
+        AppLogger.writeDataToFile(false, method, "Ende: " + AccessMasterData.getMDCount() + " Einträge",Log.INFO);
     }
 
     @Override

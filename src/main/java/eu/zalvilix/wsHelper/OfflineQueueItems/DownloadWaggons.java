@@ -1,5 +1,7 @@
 package eu.zalvilix.wsHelper.OfflineQueueItems;
 
+import android.util.Log;
+
 import com.taldevio.AppLogger;
 import com.zalvilix.common.Servicescontainer;
 import com.zalvilix.sqlite.AccessMasterData;
@@ -58,7 +60,7 @@ public class DownloadWaggons implements IAction, Serializable
     {
         String method = "DownloadWaggons.invoke";
 
-        AppLogger.writeDataToFile(false, method, "Start - " + AccessMasterData.getMDCount() + " Einträge",4);
+        AppLogger.writeDataToFile(false, method, "Start - " + AccessMasterData.getMDCount() + " Einträge",Log.INFO);
 
         // Null downloads all wagons. Any array, including one with one element, goes through the
         // loop. An empty array downloads nothing but still fires the finished event.
@@ -75,7 +77,7 @@ public class DownloadWaggons implements IAction, Serializable
             }
         }
 
-        AppLogger.writeDataToFile(false, method, "Ende - " + AccessMasterData.getMDCount() + " Einträge",4);
+        AppLogger.writeDataToFile(false, method, "Ende - " + AccessMasterData.getMDCount() + " Einträge",Log.INFO);
         Servicescontainer.InvokeWaggonDBDownloadFinished();
     }
 

@@ -72,16 +72,16 @@ public class FixateSignature implements IAction, Serializable {
         // Each missing precondition (no report folder, null file name, no image file) is only
         // logged at level 6. Invoke then returns normally without throwing.
         if (path == null) {
-            AppLogger.writeDataToFile(false, method, "Temp Report Folder nicht gefunden :(", 6);
+            AppLogger.writeDataToFile(false, method, "Temp Report Folder nicht gefunden :(", Log.ERROR);
         } else {
             if (this.fileName == null) {
-                AppLogger.writeDataToFile(false, method, "File Name = NULL :(", 6);
+                AppLogger.writeDataToFile(false, method, "File Name = NULL :(", Log.ERROR);
             } else {
                 // The file name is resolved relative to the report folder, not the working
                 // directory.
                 File imageFile = new File(path, this.fileName);
                 if (!imageFile.exists()) {
-                    AppLogger.writeDataToFile(false, method, "DATEI VERLOREN GEGANGEN X_X " + imageFile.getName(), 6);
+                    AppLogger.writeDataToFile(false, method, "DATEI VERLOREN GEGANGEN X_X " + imageFile.getName(), Log.ERROR);
                 } else {
                     // the signature image is present, so the signature can be fixated now
                     Helper.intFixateSignature(myServiceId, reportTypeId);

@@ -1,5 +1,7 @@
 package eu.zalvilix.wsHelper.OfflineQueueItems;
 
+import android.util.Log;
+
 import com.taldevio.AppLogger;
 
 /**
@@ -33,7 +35,7 @@ public class LoadMDWagon implements IAction {
     @Override
     public void Invoke() throws Exception {
         final String method = "LoadMDWagon.invoke";
-        AppLogger.writeDataToFile(false, method, "START", 4);
+        AppLogger.writeDataToFile(false, method, "START", Log.INFO);
     }
 
 }

@@ -1,5 +1,7 @@
 package eu.zalvilix.wsHelper.OfflineQueueItems;
 
+import android.util.Log;
+
 import com.taldevio.AppLogger;
 import com.zalvilix.common.Servicescontainer;
 
@@ -46,7 +48,7 @@ public class SerializeCache implements IAction, Serializable {
         // Example: start 1000 ms and end 1250 ms logs 250ms.
         long erg = endSerialize - startSerialize;
 
-        AppLogger.writeDataToFile(false, method, "#CommandDauer# serializeCache: " + erg + "ms", 4);
+        AppLogger.writeDataToFile(false, method, "#CommandDauer# serializeCache: " + erg + "ms", Log.INFO);
 
     }
 

@@ -45,7 +45,7 @@ public class ShrinkLogfile implements IAction, Serializable {
             AppLogger.checkShrinking();
         } catch (Exception ex) {
             String errString = Log.getStackTraceString(ex);
-            AppLogger.writeDataToFile(false, method, errString, 6);
+            AppLogger.writeDataToFile(false, method, errString, Log.ERROR);
         }
 
     }

@@ -1,5 +1,7 @@
 package eu.zalvilix.wsHelper.OfflineQueueItems;
 
+import android.util.Log;
+
 import com.taldevio.AppLogger;
 
 import eu.zalvilix.wsHelper.Helper;
@@ -30,8 +32,8 @@ public class StartProcess implements IAction, Serializable {
     public void Invoke() throws Exception {
         // _time must not be null: toString on null throws NullPointerException before
         // intStartProcess is called.
-        AppLogger.writeDataToFile(false, "StartProcess.Invoke() ", "ZEIT: " + _time.toString(), 4);
-        AppLogger.writeDataToFile(false, "StartProcess.Invoke() ", "SERVICEID: " + _serviceId, 4);
+        AppLogger.writeDataToFile(false, "StartProcess.Invoke() ", "ZEIT: " + _time.toString(), Log.INFO);
+        AppLogger.writeDataToFile(false, "StartProcess.Invoke() ", "SERVICEID: " + _serviceId, Log.INFO);
         // Uses the time captured at construction, not the time of invocation.
         Helper.intStartProcess(_serviceId, _time);
     }

@@ -1,5 +1,7 @@
 package eu.zalvilix.wsHelper.OfflineQueueItems;
 
+import android.util.Log;
+
 import com.taldevio.AppLogger;
 import com.zalvilix.common.Servicescontainer;
 
@@ -42,19 +44,19 @@ public class UpdateChangedServices implements IAction, Serializable {
     @Override
     public void Invoke() throws Exception {
         String methodTag= "UpdateChangedServices.Invoke";
-        AppLogger.writeDataToFile(false, methodTag, "Start" , 4);
+        AppLogger.writeDataToFile(false, methodTag, "Start" , Log.INFO);
         Vector<Long> sIds = Helper.intUpdateChangedServices();
-        AppLogger.writeDataToFile(false, methodTag, "#1" , 4);
+        AppLogger.writeDataToFile(false, methodTag, "#1" , Log.INFO);
         // A null result is only logged; no service update runs.
         if (sIds == null) {
-            AppLogger.writeDataToFile(false, "UpdateChangedServices.Invoke()", "Result = NULL" , 4);
+            AppLogger.writeDataToFile(false, "UpdateChangedServices.Invoke()", "Result = NULL" , Log.INFO);
         } else {
-            AppLogger.writeDataToFile(false, methodTag, "#2" , 4);
+            AppLogger.writeDataToFile(false, methodTag, "#2" , Log.INFO);
             for(long sId:sIds) {
                 Servicescontainer.InvokeUpdate(sId);
             }
         }
-        AppLogger.writeDataToFile(false, methodTag, "Ende" , 4);
+        AppLogger.writeDataToFile(false, methodTag, "Ende" , Log.INFO);
         // If an earlier step throws, the ended listener is not called.
         Servicescontainer.invokeGCMUpdateEndedListener();
     }

@@ -59,9 +59,9 @@ public class UpdateMDWagon implements IAction, Serializable {
         this.dmgProtRegisterId  = dmgProtRegisterId;
         this.diagnosedDamages   = diagnosedDamages;
 
-        if (wagon == null) AppLogger.writeDataToFile(false, methodTag, "MDWagon ist NULL" , 6);
+        if (wagon == null) AppLogger.writeDataToFile(false, methodTag, "MDWagon ist NULL" , Log.ERROR);
         // Both checks only log; the action is built even with a null wagon or a zero register id.
-        if (wagonRegisterId == 0) AppLogger.writeDataToFile(false, methodTag, "wagonRegisterId ist NULL" , 6);
+        if (wagonRegisterId == 0) AppLogger.writeDataToFile(false, methodTag, "wagonRegisterId ist NULL" , Log.ERROR);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class UpdateMDWagon implements IAction, Serializable {
     public void Invoke() throws Exception {
         String method = "UpdateMDWagon.Invoke";
 
-        AppLogger.writeDataToFile(false,method,"Right.isMasterDataAllowed: "+ Rights.isMasterdataAllowed(), 4);
+        AppLogger.writeDataToFile(false,method,"Right.isMasterDataAllowed: "+ Rights.isMasterdataAllowed(), Log.INFO);
 
         // The right is checked when the action runs, not when it is built, so it may have changed
         // in between.
@@ -96,7 +96,7 @@ public class UpdateMDWagon implements IAction, Serializable {
         {
             if (wagonToUpdate==null)
             {
-                AppLogger.writeDataToFile(false,method,"wagonToUpdate ist null", 6);
+                AppLogger.writeDataToFile(false,method,"wagonToUpdate ist null", Log.ERROR);
             } else {
                 // The papers go to the helper in the order I, K, M, U, V, R1, unlike the
                 // constructor's order K, M, U, V, I, R1.
@@ -104,7 +104,7 @@ public class UpdateMDWagon implements IAction, Serializable {
                 Log.i( method,"ENDE");
             }
         } else {
-            AppLogger.writeDataToFile(false,method,"Missing Right", 4);
+            AppLogger.writeDataToFile(false,method,"Missing Right", Log.INFO);
         }
     }
 }
