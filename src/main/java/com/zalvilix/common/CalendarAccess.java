@@ -56,7 +56,7 @@ public class CalendarAccess {
 	public static String getEventTitle(MobileService s) {
 
 		String method = "CalendarAccess.getEventTitle#1";
-		if (s == null) AppLogger.writeDataToFile(false, method, "kein Service \u00ef\u00bf\u00bdbergeben", 6);
+		if (s == null) AppLogger.writeDataToFile(false, method, "kein Service \u00ef\u00bf\u00bdbergeben", Log.ERROR);
 		return AppType.getTitle() + " " + s.getName();
 	}
 	/**
@@ -64,7 +64,7 @@ public class CalendarAccess {
 	 */
 	public static String getEventTitle(Checkpoint cp) {
 		String method = "CalendarAccess.getEventTitle#2";
-		if (cp == null) AppLogger.writeDataToFile(false, method, "kein Service \u00c3\u0153bergeben", 6);
+		if (cp == null) AppLogger.writeDataToFile(false, method, "kein Service \u00c3\u0153bergeben", Log.ERROR);
 
 		return getEventTitle(Helper.GetService(cp.getServiceId())) + " - " + cp.getName(); 
 	}
@@ -72,8 +72,8 @@ public class CalendarAccess {
 	{
 		String method = "CalendarAccess.getEventTitle";
 
-		if (s == null) AppLogger.writeDataToFile(false, method, "kein Service \u00c3\u0153bergeben", 6);
-		if (ctx == null) AppLogger.writeDataToFile(false, method, "kein Context \u00c3\u0153bergeben!", 6);
+		if (s == null) AppLogger.writeDataToFile(false, method, "kein Service \u00c3\u0153bergeben", Log.ERROR);
+		if (ctx == null) AppLogger.writeDataToFile(false, method, "kein Context \u00c3\u0153bergeben!", Log.ERROR);
 
 		return ctx.getString(R.string.descriptionForCalendarEntry);
 	}
@@ -86,34 +86,34 @@ public class CalendarAccess {
 	{
 		String method = "Calendar.addStartingEntryForService";
 		if (!Rights.isAppGoogleCalendarAllowed()){
-			AppLogger.writeDataToFile(false, method, "Dem User fehlt die Zalvilix Berechtigung f\u00c3\u00bcr diese Methode", 6);
+			AppLogger.writeDataToFile(false, method, "Dem User fehlt die Zalvilix Berechtigung f\u00c3\u00bcr diese Methode", Log.ERROR);
 			return;
 		}
-		AppLogger.writeDataToFile(false, method, "Start for Service " + sId, 4);
+		AppLogger.writeDataToFile(false, method, "Start for Service " + sId, Log.INFO);
 
 		if (sId <= 0){
-			AppLogger.writeDataToFile(false, method, "ung\u00c3\u00bcltige sId", 6);
+			AppLogger.writeDataToFile(false, method, "ung\u00c3\u00bcltige sId", Log.ERROR);
 			return;
 		}
 		if (!Servicescontainer.getLocalPersistenceService().getSettingUseCalendar())
 		{
-			AppLogger.writeDataToFile(false, method, "getSettingUseCalendar() == false", 4);
+			AppLogger.writeDataToFile(false, method, "getSettingUseCalendar() == false", Log.INFO);
 			return;
 		}
 		MobileService mb = Helper.GetService(sId);
 		
 		if (mb == null) {
-			AppLogger.writeDataToFile(false, method, "Service nicht gefunden.", 6);
+			AppLogger.writeDataToFile(false, method, "Service nicht gefunden.", Log.ERROR);
 			return;
 		}
 
 		if (ctx == null) {
-			AppLogger.writeDataToFile(false, method, "Kein Context \u00ef\u00bf\u00bdbergeben", 6);
+			AppLogger.writeDataToFile(false, method, "Kein Context \u00ef\u00bf\u00bdbergeben", Log.ERROR);
 			return;
 		}
 
 		if (isAllowedToCreateEntryForService() == false) {
-			AppLogger.writeDataToFile(false, method, "Erstelle Kalender-Termin den Einstellungen entsprechend nicht.", 4);
+			AppLogger.writeDataToFile(false, method, "Erstelle Kalender-Termin den Einstellungen entsprechend nicht.", Log.INFO);
 			return;
 		}
 
@@ -133,7 +133,7 @@ public class CalendarAccess {
 		String method = "CA.getIdOfMainCA";
 		long result = -1;
 		if (!Rights.isAppGoogleCalendarAllowed()){
-			AppLogger.writeDataToFile(false, method, "Dem User fehlt die Berechtigung f\u00c3\u00bcr diese Methode", 6);
+			AppLogger.writeDataToFile(false, method, "Dem User fehlt die Berechtigung f\u00c3\u00bcr diese Methode", Log.ERROR);
 			return result;
 		}
 		
@@ -161,10 +161,10 @@ public class CalendarAccess {
 			try{
 				cur = cr.query(uri, EVENT_PROJECTION_WITHOUT_PRIM, null,null, null);
 			}catch(Exception ex2){
-				AppLogger.writeDataToFile(false, method, "Versuch 1:", 6);
-				AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), 6);
-				AppLogger.writeDataToFile(false, method, "Versuch 2:", 6);
-				AppLogger.writeDataToFile(false, method, Log.getStackTraceString(ex2), 6);
+				AppLogger.writeDataToFile(false, method, "Versuch 1:", Log.ERROR);
+				AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), Log.ERROR);
+				AppLogger.writeDataToFile(false, method, "Versuch 2:", Log.ERROR);
+				AppLogger.writeDataToFile(false, method, Log.getStackTraceString(ex2), Log.ERROR);
 				return -1;
 			}
 		}
@@ -212,10 +212,10 @@ public class CalendarAccess {
 	    if (result == -1)
 	    {
 	    	AppLogger.writeDataToFile(false, method, "Kein Primary Calendar gefunden?! Anz Eintr\u00ef\u00bf\u00bdge: " +
-	    			entryLog.size(), 6);
+	    			entryLog.size(), Log.ERROR);
 	    	// Gebe Daten zu gefundenen Kalendern aus
 	    	for (int i = 0 ;i<entryLog.size();i++) AppLogger.writeDataToFile(false, method, "Gefundener " +
-	    			"Kalendar: " + entryLog.get(i), 6);
+	    			"Kalendar: " + entryLog.get(i), Log.ERROR);
 	    }
 		return result;
 	}
@@ -288,7 +288,7 @@ public class CalendarAccess {
 			this.title = getEventTitle(cp);
 			this.startDate = cp.getPlannedPassing();
 			if (startDate == null) 
-				AppLogger.writeDataToFile(false, method,  "Beim Checkpoint fehlt das Datum", 6);
+				AppLogger.writeDataToFile(false, method,  "Beim Checkpoint fehlt das Datum", Log.ERROR);
 			// Checkpoint events last one minute: end = planned passing + 60000 ms.
 			if (startDate != null) {
 				this.endDate = new Date();
@@ -422,12 +422,12 @@ public class CalendarAccess {
 	{
 		String method = "CA.addCAForServiceCP";
 		if (!Rights.isAppGoogleCalendarAllowed()){
-			AppLogger.writeDataToFile(false, method, "Dem User fehlt die Berechtigung f\u00c3\u00bcr diese Methode", 6);
+			AppLogger.writeDataToFile(false, method, "Dem User fehlt die Berechtigung f\u00c3\u00bcr diese Methode", Log.ERROR);
 			return;
 		}
 		if (Servicescontainer.getLocalPersistenceService().getSettingUseCalendar() == false)
 		{
-			AppLogger.writeDataToFile(false, method, "getSettingUseCalendar() == false", 4);
+			AppLogger.writeDataToFile(false, method, "getSettingUseCalendar() == false", Log.INFO);
 			return;
 		}
 		Vector<CalendarEntry> tempList;
@@ -483,7 +483,7 @@ public class CalendarAccess {
 		long calId = getIdOfMainCalendarOfDevice(ctx);
 		if (calId == -1)
 		{
-			AppLogger.writeDataToFile(false, method, "Kein Kalendar gefunden?!", 6);
+			AppLogger.writeDataToFile(false, method, "Kein Kalendar gefunden?!", Log.ERROR);
 			cursor = ctx.getContentResolver().
 					query(Uri.parse("content://com.android.calendar/events"), 
 							null, null, null, null);
@@ -518,7 +518,7 @@ public class CalendarAccess {
 		long calId = getIdOfMainCalendarOfDevice(ctx);
 		if (calId == -1)
 		{
-			AppLogger.writeDataToFile(false, method, "Kein Kalendar gefunden?!", 6);
+			AppLogger.writeDataToFile(false, method, "Kein Kalendar gefunden?!", Log.ERROR);
 			cursor = ctx.getContentResolver().
 					query(Uri.parse("content://com.android.calendar/events"), 
 							new String[] {"calendar_id", "title", "description", "dtstart","dtend", "eventLocation", "_id" },
@@ -570,7 +570,7 @@ public class CalendarAccess {
 
 		if (calId == -1)
 		{
-			AppLogger.writeDataToFile(false, method, "Kein Kalendar gefunden?!", 6);
+			AppLogger.writeDataToFile(false, method, "Kein Kalendar gefunden?!", Log.ERROR);
 			cursor = ctx.getContentResolver().
 					query(Uri.parse("content://com.android.calendar/events"), 
 							new String[] {"calendar_id", "title", "description", "dtstart","dtend", "eventLocation", "_id" },
@@ -682,7 +682,7 @@ public class CalendarAccess {
 		{
 			AppLogger.writeDataToFile(false,
 					method, "Unerwartet hohe Dauer f\u00c3\u00bcr diese Methode: " + dauer + " bei " + anzManagedEvents
-					+ " Eintragen", 5);
+					+ " Eintragen", Log.WARN);
 		}
 		cursor.close();
 	}
@@ -769,14 +769,14 @@ public class CalendarAccess {
 	private static long addCalendarEntry(Context ctx, CalendarEntry calendarEntry, long calId) {
 		String method = "CA.addCalendarEntry";
 		AppLogger.writeDataToFile(false, method,  "Trage Kalendareintrag ein. " + calendarEntry.getTitle() + " " + 
-		calendarEntry.getStartDate().toGMTString() + " " + calendarEntry.getLocation(), 4);
+		calendarEntry.getStartDate().toGMTString() + " " + calendarEntry.getLocation(), Log.INFO);
 		ContentResolver cr = ctx.getContentResolver();
 		ContentValues values = getContentValues(calendarEntry, calId);
 		
 		Uri calender = getUriOfCalendarEntries();
 		Uri uri = cr.insert(calender, values);
 		if (uri == null) {
-			AppLogger.writeDataToFile(false, method, "Eintragen des Kalendereintrags hat nicht funktioniert", 6);
+			AppLogger.writeDataToFile(false, method, "Eintragen des Kalendereintrags hat nicht funktioniert", Log.ERROR);
 			return -1;
 		}
 		// The new event id is the last path segment of the returned URI, e.g. ".../events/42"
@@ -797,9 +797,9 @@ public class CalendarAccess {
 		        cr.insert(getReminderUri(), valuesReminder);
 			}catch (Exception e){
 				AppLogger.writeDataToFile(false, method, "Eintragen der Errinerung hat nicht funktioniert :(",
-						6);
+						Log.ERROR);
 				DeviceInfos.printAllData();
-				AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), 6);
+				AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), Log.ERROR);
 			}
 		}
 		return eventID;

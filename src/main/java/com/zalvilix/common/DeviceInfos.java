@@ -73,7 +73,7 @@ public class DeviceInfos implements Constants{
 		if (ctx == null) {
 			AppLogger.writeDataToFile(false, method,
 					"uncaughtexception: ctx ist NULL",
-					6);
+					Log.ERROR);
 		}
 		boolean result = false;
 		if (ctx.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
@@ -111,13 +111,13 @@ public class DeviceInfos implements Constants{
 								false,
 								method,
 								"Packet nicht gefunden",
-								4);
+								Log.INFO);
 			}
 		} catch (NameNotFoundException e) {
 			// .... Nur loggen
 			AppLogger.writeDataToFile(false,method,
 					 "Packet nicht gefunden",
-					 4);
+					 Log.INFO);
 					 result = false;
 		}
 		return result;
@@ -139,7 +139,7 @@ public class DeviceInfos implements Constants{
 					false,
 					method,
 					"Keine Rootactivity",
-					6);
+					Log.ERROR);
 		} else {
 			AudioManager mAudioManager = (AudioManager) ctx
 					.getSystemService(Context.AUDIO_SERVICE);
@@ -166,7 +166,7 @@ public class DeviceInfos implements Constants{
 				method,
 				getManuFacturer() + "  " + getModel()
 						+ "  " + getProduct(),
-				4);		
+				Log.INFO);		
 	}
 	/**
 	 * Liefere Informationen über das Unternehmen welches Android Devices baut
@@ -198,7 +198,7 @@ public class DeviceInfos implements Constants{
 				"DeviceInfos.ApiLevel",
 				"Api Level: "
 						+ getApiLevelOfDevice(),
-				4);
+				Log.INFO);
 		
 	}
 	/**
@@ -213,7 +213,7 @@ public class DeviceInfos implements Constants{
 						false,
 						method,
 						"" + isGPSEnalbed(ctx),
-						4);		
+						Log.INFO);		
 	}
 	
 	/**
@@ -226,7 +226,7 @@ public class DeviceInfos implements Constants{
 		if (ctx == null) {
 			AppLogger.writeDataToFile(false, method,
 					"Kein Context übergeben",
-					6);
+					Log.ERROR);
 		} else {
 			PackageManager packageManager = ctx.getPackageManager();
 			PackageInfo packageInfoPlay;
@@ -243,7 +243,7 @@ public class DeviceInfos implements Constants{
 								method,
 								"LastUpdateTime: "
 										+ lastUpdateTime.toGMTString(),
-								3);
+								Log.DEBUG);
 			} catch (NameNotFoundException e) {
 				AppLogger.writeException(e, method);
 			}
@@ -251,7 +251,7 @@ public class DeviceInfos implements Constants{
 			boolean hasAccount = deviceHasGoogleAccount(ctx);
 			AppLogger.writeDataToFile(false,
 					method, "Hat Google Account: "
-							+ hasAccount, 3);
+							+ hasAccount, Log.DEBUG);
 		}
 	}
 	
@@ -277,25 +277,25 @@ public class DeviceInfos implements Constants{
 						context.getPackageName(), 0).versionCode;
 				AppLogger.writeDataToFile(false,
 						method, "VersionsName: "
-								+ versionsName, 4);
+								+ versionsName, Log.INFO);
 				AppLogger
 						.writeDataToFile(
 								false,
 								method,
 								"versionCode: " + versionCode,
-								4);
+								Log.INFO);
 				AppLogger.writeDataToFile(false, method, "firstInstall: "
 						+ sdf.format(new Date(firstInstall)),
-						4);
+						Log.INFO);
 				AppLogger.writeDataToFile(false, method, "lastUpdate: "
 						+ sdf.format(new Date(lastUpdate)),
-						4);
+						Log.INFO);
 			} catch (NameNotFoundException e) {
 				AppLogger.writeException(e, method);
 			}
 		} else {
 			AppLogger.writeDataToFile(false,
-					method, "kein ctx", 5);
+					method, "kein ctx", Log.WARN);
 		}
 	}
 
@@ -321,7 +321,7 @@ public class DeviceInfos implements Constants{
 							false,
 							method,
 							"CTX IST NULL",
-							4);
+							Log.INFO);
 		}
 		return screenOn;
 	}
@@ -340,7 +340,7 @@ public class DeviceInfos implements Constants{
 			curUser.getHomeCompany().getRawValue();
 			AppLogger.writeDataToFile(false,
 					method, "userName: " + userName,
-					4);
+					Log.INFO);
 		} catch (Exception e) {
 			AppLogger.writeException(e, method);
 		}
@@ -351,7 +351,7 @@ public class DeviceInfos implements Constants{
 					method,
 					"Aktuelle Gruppe: "
 							+ Helper.getCurrentGroupName(),
-					4);
+					Log.INFO);
 		} catch (Exception e) {
 			AppLogger.writeException(e, method);
 		}
@@ -363,12 +363,12 @@ public class DeviceInfos implements Constants{
 		if (Servicescontainer.getApplicationContext() == null) {
 			AppLogger.writeDataToFile(false, method,
 					"Keine RootActivity",
-					5);
+					Log.WARN);
 		} else {
 			Context ctx = Servicescontainer.getApplicationContext();
 			AppLogger.writeDataToFile(false, method,
 					"isScreenOn: " + isScreenOn(ctx),
-					4);
+					Log.INFO);
 		}
 
 	}
@@ -414,11 +414,11 @@ public class DeviceInfos implements Constants{
 						false,
 						myTag,
 						"Akku: " + 100.f * batPct + "%" + " isCharging: "
-								+ isCharging, 4);
+								+ isCharging, Log.INFO);
 			} catch (Exception e) {
 				AppLogger.writeDataToFile(false,
 						myTag, Log.getStackTraceString(e),
-						6);
+						Log.ERROR);
 			}
 		}
 		// This debug line is written even when there is no application context and the battery
@@ -433,7 +433,7 @@ public class DeviceInfos implements Constants{
 						+ " "
 						+ Servicescontainer.getIsZalvilixServiceRunning()
 						+ " "
-						+ Servicescontainer.getIsGpsRunning(), 4);
+						+ Servicescontainer.getIsGpsRunning(), Log.INFO);
 
 	}
 	
@@ -445,17 +445,17 @@ public class DeviceInfos implements Constants{
 						method,
 						"Schreibe alles was bei Problemen interressant"
 								+ " sein könnte in die Logfile. Abgefangene Exceptions sind hier nicht weiter wild. Nur zur UncE sollte es hier nicht kommen!",
-						4);
+						Log.INFO);
 		
 		AppLogger.writeDataToFile(false, method, "PreViewBuild: "
-				+ AppType.isPreViewBuild(), 4);
+				+ AppType.isPreViewBuild(), Log.INFO);
 
 		AppLogger.writeDataToFile(false, method, "Debugbuild: "
-				+ AppType.isDebugBuild(), 4);
+				+ AppType.isDebugBuild(), Log.INFO);
 
 		AppLogger.writeDataToFile(false, method, "AppPackage: "
 				+ Servicescontainer.getAppPackageName(),
-				4);
+				Log.INFO);
 		
 		//Schreibe Rights
 		Rights.writeRights();
@@ -493,7 +493,7 @@ public class DeviceInfos implements Constants{
 		} catch (Exception e) {
 			AppLogger.writeDataToFile(false, method,
 					Log.getStackTraceString(e),
-					6);
+					Log.ERROR);
 		}
 	}
 	
@@ -504,7 +504,7 @@ public class DeviceInfos implements Constants{
 				method,
 				"isAppRequiredFieldTimes: "
 						+ Rights.isAppRequiredFieldTimes(),
-				4);
+				Log.INFO);
 
 		// The field resource times are only read and logged when this right is set.
 		if (Rights.isAppRequiredFieldTimes()) {
@@ -514,7 +514,7 @@ public class DeviceInfos implements Constants{
 						false,
 						method,
 						"Keine FieldResource im Speicher",
-						4);
+						Log.INFO);
 			} else {
 				Date start = curr.getLastArrivalAtWork();
 				Date end = curr.getLastLeaveAtWork();
@@ -529,7 +529,7 @@ public class DeviceInfos implements Constants{
 				AppLogger.writeDataToFile(false,
 						method, "StartTime: "
 								+ startString + " EndTime: "
-								+ endString, 4);
+								+ endString, Log.INFO);
 			}
 		}
 	}
@@ -540,16 +540,16 @@ public class DeviceInfos implements Constants{
 		if (ctx == null) {
 			AppLogger.writeDataToFile(false, method,
 					"UNCAUGHTEXCEPTION: KEIN APP CONTEXT",
-					6);
+					Log.ERROR);
 		}
 		if (DeviceInfos.isDeviceInLandScapeMode(ctx)) {
 			AppLogger.writeDataToFile(false,
 					method, "LANDSCAPE MODE",
-					4);
+					Log.INFO);
 		} else {
 			AppLogger.writeDataToFile(false,
 					method, "PORTRAIT MODE",
-					4);
+					Log.INFO);
 		}
 		
 	}
@@ -561,7 +561,7 @@ public class DeviceInfos implements Constants{
 					false,
 					method,
 					"Aktuelle Zeit: " + System.currentTimeMillis(),
-					4);
+					Log.INFO);
 			boolean isnotificationShown = Notifications
 					.getIsZalvilixRunningShown();
 			AppLogger.writeDataToFile(
@@ -569,7 +569,7 @@ public class DeviceInfos implements Constants{
 					method,
 					"Ist die Notification sichtbar: "
 							+ isnotificationShown,
-					4);
+					Log.INFO);
 			// Überprüfen ob der update service läuft
 			AppLogger
 					.writeDataToFile(
@@ -581,7 +581,7 @@ public class DeviceInfos implements Constants{
 									+ " lastRun: "
 									+ ServicesTimedRefreshService
 											.getLastRunTime(),
-							4);
+							Log.INFO);
 			// Überprüfen ob der GCM Service läuft
 			AppLogger.writeDataToFile(
 					false,
@@ -590,7 +590,7 @@ public class DeviceInfos implements Constants{
 							+ ServicesGCMUpdateService.getIsRunning()
 							+ " lastRun: "
 							+ ServicesGCMUpdateService.getLastRunTime(),
-					4);
+					Log.INFO);
 			// Überprüfen ob locservice ausgeführt wird
 			AppLogger.writeDataToFile(
 					false,
@@ -602,7 +602,7 @@ public class DeviceInfos implements Constants{
 							+ "should restart: "
 							+ LocationService
 									.getRestartMightBeNecessaryTimeStamp(),
-					4);
+					Log.INFO);
 			// Wenn der Locationservice bereits Daten geliefert hat ...
 			// ... gib aus vor wie vielen ms die Daten kamen
 			if (LocationService.getLastLocation() != null) {
@@ -613,7 +613,7 @@ public class DeviceInfos implements Constants{
 				AppLogger.writeDataToFile(false,
 						method, "LocationService: "
 								+ noWayBack + "ms alt",
-						4);
+						Log.INFO);
 			}
 			// The log calls getLastLocation() "gesendete" and getCurrentLocation() "Empfangene".
 			// Each is read again on every access rather than held in a local variable.
@@ -628,14 +628,14 @@ public class DeviceInfos implements Constants{
 						"Letzte gesendete Location: N" + lati + " E" + longi
 								+ " um "
 								+ LocationService.getLastLocation().getTime(),
-						4);
+						Log.INFO);
 			} else {
 				// Wenn noch keine Daten gesendet wurden
 				AppLogger.writeDataToFile(
 						false,
 						method,
 						"keine gesendete Location",
-						4);
+						Log.INFO);
 			}
 			// Gebe hier das Datum der letzten realen Location aus
 			if (LocationService.getCurrentLocation() != null) {
@@ -650,7 +650,7 @@ public class DeviceInfos implements Constants{
 						"Letzte Empfangene Location: N" + lati + " E" + longi
 								+ " um "
 								+ LocationService.getCurrentLocation().getTime(),
-						4);
+						Log.INFO);
 			} else {
 				// Wenn noch keine Daten empfangen wurden
 				AppLogger
@@ -658,7 +658,7 @@ public class DeviceInfos implements Constants{
 								false,
 								method,
 								"keine Aktuelle Location",
-								4);
+								Log.INFO);
 			}
 		} catch (Exception e) {
 			AppLogger.writeException(e, method);
@@ -673,7 +673,7 @@ public class DeviceInfos implements Constants{
 	        String filterDate = Time.getDate(minDate) + " - " + Time.getDate(maxDate);
 	        AppLogger.writeDataToFile(false,
 					method, "FilterEinstellung: " + filterDate,
-					4);
+					Log.INFO);
 		} catch (Exception e) {
 			AppLogger.writeException(e, method);
 		}			
@@ -682,7 +682,7 @@ public class DeviceInfos implements Constants{
 			int aufträge = Helper.GetServices().size();
 			AppLogger.writeDataToFile(false, method,
 					"Anz Services im Speicher: " + aufträge,
-					4);
+					Log.INFO);
 			// Danach den Ältesten finden
 			long maxDate = Long.MAX_VALUE;
 			for (MobileService s : Helper.GetServices()) {
@@ -701,7 +701,7 @@ public class DeviceInfos implements Constants{
 						false,
 						method,
 						"Ältester abgeschlossener Auftrag im Speicher: " + maxDate + "(GMT+0)",
-						4);
+						Log.INFO);
 			}
 		} catch (Exception e) {
 			AppLogger.writeException(e, method);
@@ -716,14 +716,14 @@ public class DeviceInfos implements Constants{
 			AppLogger.writeDataToFile(false,
 					method, "Google Cloud Print installiert: "
 							+ DeviceInfos.isCloudPrintInstalled(ctx),
-					4);
+					Log.INFO);
 		} else {
 			AppLogger
 					.writeDataToFile(
 							false,
 							method,
 							"Kann installationsstatus nicht bestimmen: fehlender Context",
-							4);
+							Log.INFO);
 		}
 	}
 	
@@ -747,13 +747,13 @@ public class DeviceInfos implements Constants{
 				if (acc.name.toLowerCase().contains("@firma.example")
 						|| acc.name.toLowerCase().contains("@produkt.example")
 						|| acc.name.toLowerCase().contains("tester@mail.example")) {
-					AppLogger.writeDataToFile(false, method, "TRUE: "	+ acc.name,	4);
+					AppLogger.writeDataToFile(false, method, "TRUE: "	+ acc.name,	Log.INFO);
 					return true;
 				}
 			}
 			// "FALSE" is only logged when the account array exists. A null array returns false
 			// without any log line.
-			AppLogger.writeDataToFile(false, method, "FALSE", 4);
+			AppLogger.writeDataToFile(false, method, "FALSE", Log.INFO);
 		}
 		return false;
 	}

@@ -64,7 +64,7 @@ public class Notifications implements Constants{
 		String method = "Notifications.getTheNotificationForServices";
 		
 		if (myNotification == null){
-			AppLogger.writeDataToFile(false, method, "return new",5);
+			AppLogger.writeDataToFile(false, method, "return new",Log.WARN);
 			try{
 				Notifications.createAndShowZalvilixIsRunningNotification();
 				if (myNotification != null){
@@ -92,7 +92,7 @@ public class Notifications implements Constants{
 		String method = "Notifications.removeZalvilixIsRunningNotification()";
 		
 		ensureNotificationManager();
-		AppLogger.writeDataToFile(false, method, "Start",4);
+		AppLogger.writeDataToFile(false, method, "Start",Log.INFO);
 		if (notificationManager != null) {
 			notificationManager.cancel(ZALVILIX_NOTIFICATION_ID);
 		}
@@ -110,7 +110,7 @@ public class Notifications implements Constants{
 		AppLogger.writeDataToFile(false, methodTag,
 				"START TIMED: " + ServicesTimedRefreshService.getIsRunning() 
 				+ " GPS: " + Servicescontainer.getIsGpsRunning() 
-				+ " GCMRunning: " + ServicesGCMUpdateService.getIsRunning(),4);
+				+ " GCMRunning: " + ServicesGCMUpdateService.getIsRunning(),Log.INFO);
 		
 		ensureNotificationManager();
 		
@@ -135,7 +135,7 @@ public class Notifications implements Constants{
 		String methodTag = "Notifications.ensureNotificationManager";
 		if (Servicescontainer.getRootActivity() == null){
 				AppLogger.writeDataToFile(false, methodTag,
-						"Servicescontainer.getRootActivity() ist null",5);
+						"Servicescontainer.getRootActivity() ist null",Log.WARN);
 		}else{
 			notificationManager = (NotificationManager) Servicescontainer.getRootActivity().
 				getSystemService(Context.NOTIFICATION_SERVICE);
@@ -149,7 +149,7 @@ public class Notifications implements Constants{
 	public static void createAndShowZalvilixIsRunningNotification(){
 		String method = "Notifications.showZalvilixIsRunningNotification";
 		
-		AppLogger.writeDataToFile(false, method, "Start", 4);
+		AppLogger.writeDataToFile(false, method, "Start", Log.INFO);
 		
 		// The flag is reset before cancelling, so one request triggers exactly one cancel and
 		// rebuild. While nothing is shown, the flag stays set.
@@ -161,7 +161,7 @@ public class Notifications implements Constants{
 		
 		Context ctx = Servicescontainer.getRootActivity();
 		if (ctx == null) {
-			AppLogger.writeDataToFile(false, method, "ctx = NULL",6);
+			AppLogger.writeDataToFile(false, method, "ctx = NULL",Log.ERROR);
 		}else{
 			// A wake lock is acquired on every call that reaches this point. This method never
 			// releases it.
@@ -227,7 +227,7 @@ public class Notifications implements Constants{
 	public static void createAndShowBadNotification(int messagetype, String name){
 		String method = "Notifications.createAndShowBadNotification";
 		
-		AppLogger.writeDataToFile(false, method, "Start",4);
+		AppLogger.writeDataToFile(false, method, "Start",Log.INFO);
 		
 		int NOTIFICATIONID_BAD = 1; // Benachrichtigungs-ID
 		final int NOTIFICATIONTYPE_BAD_START = 1;
@@ -236,7 +236,7 @@ public class Notifications implements Constants{
 		
 		Context ctx = Servicescontainer.getRootActivity();
 		if (ctx == null) {
-			AppLogger.writeDataToFile(false, method, "ctx = NULL",6);
+			AppLogger.writeDataToFile(false, method, "ctx = NULL",Log.ERROR);
 		}else{
 		
 			String messagetext = "";
@@ -246,13 +246,13 @@ public class Notifications implements Constants{
 			
 			switch (messagetype) {
 			case NOTIFICATIONTYPE_BAD_START:
-				AppLogger.writeDataToFile(false, method, "NOTIFICATIONTYPE_BAD_START" + messagetype,4);
+				AppLogger.writeDataToFile(false, method, "NOTIFICATIONTYPE_BAD_START" + messagetype,Log.INFO);
 				messagetext = ctx.getResources().getString(R.string.bad_notification_start);
 				tickertext = ctx.getResources().getString(R.string.bad_notification_start_ticker);
 				NOTIFICATIONID_BAD = 1;
 				break;
 			case NOTIFICATIONTYPE_BAD_FINISH:
-				AppLogger.writeDataToFile(false, method, "NOTIFICATIONTYPE_BAD_FINISH" + messagetype,4);
+				AppLogger.writeDataToFile(false, method, "NOTIFICATIONTYPE_BAD_FINISH" + messagetype,Log.INFO);
 				messagetext = ctx.getResources().getString(R.string.bad_notification_end);
 				tickertext = ctx.getResources().getString(R.string.bad_notification_end_ticker);
 				NOTIFICATIONID_BAD = 1;
@@ -263,7 +263,7 @@ public class Notifications implements Constants{
 					NOTIFICATIONID_BAD = 3;
 				break;
 			default:
-				AppLogger.writeDataToFile(false, method, "Nicht implementierter messagetype: " + messagetype,6);
+				AppLogger.writeDataToFile(false, method, "Nicht implementierter messagetype: " + messagetype,Log.ERROR);
 				return;
 			}
 			RemoteViews contentView = new RemoteViews(ctx.getPackageName(),
@@ -278,7 +278,7 @@ public class Notifications implements Constants{
 			
 			showNotification(contentView, tickertext, false, NOTIFICATIONID_BAD, null);
 			
-			AppLogger.writeDataToFile(false, method, "Ende",4);
+			AppLogger.writeDataToFile(false, method, "Ende",Log.INFO);
 		}
 		
 	}
@@ -293,15 +293,15 @@ public class Notifications implements Constants{
 		
 		String method = "Notifications.showNotification";
 		
-		AppLogger.writeDataToFile(false, method, "Start",4);
+		AppLogger.writeDataToFile(false, method, "Start",Log.INFO);
 		
 		Context ctx = Servicescontainer.getRootActivity();
 		
 		
 		if (ctx == null) {
-			AppLogger.writeDataToFile(false, method, "ctx = NULL",6);
+			AppLogger.writeDataToFile(false, method, "ctx = NULL",Log.ERROR);
 		}else if(!(ctx instanceof Activity)){
-			AppLogger.writeDataToFile(false, method, "ctx ist keine ACTIVITY",6);
+			AppLogger.writeDataToFile(false, method, "ctx ist keine ACTIVITY",Log.ERROR);
 		}else{
 		
 			Notification notification = new Notification(android.R.drawable.ic_dialog_alert, tickertext, System.currentTimeMillis());
@@ -337,10 +337,10 @@ public class Notifications implements Constants{
 			notificationManager.notify(NOTIFICATIONID_BAD, notification);
 			// This also runs the icon-change check in createAndShowZalvilixIsRunningNotification.
 			if (isZalvilixRuningShown){
-				AppLogger.writeDataToFile(false, method, "Erneuere ICON",4);
+				AppLogger.writeDataToFile(false, method, "Erneuere ICON",Log.INFO);
 				Notifications.createAndShowZalvilixIsRunningNotification();
 			}
-			AppLogger.writeDataToFile(false, method, "Ende",4);
+			AppLogger.writeDataToFile(false, method, "Ende",Log.INFO);
 		}
 
 	}
@@ -356,7 +356,7 @@ public class Notifications implements Constants{
 		
 		Context ctx = Servicescontainer.getRootActivity();
 		if (ctx == null) {
-			AppLogger.writeDataToFile(false, method, "ctx = NULL",6);
+			AppLogger.writeDataToFile(false, method, "ctx = NULL",Log.ERROR);
 			retValue = "";
 		}else{
 		
@@ -400,10 +400,10 @@ public class Notifications implements Constants{
 	public static void createAndShowCustomNotification(Integer count_orders, Integer count_messages){
 		String method = "Notifications.createAndShowCustomNotification";
 		
-		AppLogger.writeDataToFile(false, method, "Start",4);
+		AppLogger.writeDataToFile(false, method, "Start",Log.INFO);
 		Context ctx = Servicescontainer.getRootActivity();
 		if (ctx == null) {
-			AppLogger.writeDataToFile(false, method, "ctx = NULL",6);
+			AppLogger.writeDataToFile(false, method, "ctx = NULL",Log.ERROR);
 		}else{
 			
 			String titleon = ctx.getResources().getString(R.string.newmessages);
@@ -418,11 +418,11 @@ public class Notifications implements Constants{
 			Integer count = count_orders + count_messages + count_offline;
 			String tickerText = titleon + " (" + count + ") ";
 			
-			AppLogger.writeDataToFile(false, method, "++++++++++++++++++++ count_orders " + count_orders, 3);
-			AppLogger.writeDataToFile(false, method, "++++++++++++++++++++ count_messages " + count_messages, 3);
-			AppLogger.writeDataToFile(false, method, "++++++++++++++++++++ countOffline " + count_offline, 3);
-			AppLogger.writeDataToFile(false, method, "++++++++++++++++++++ count " + count, 3);
-			AppLogger.writeDataToFile(false, method, "++++++++++++++++++++ tickerText " + tickerText, 3);
+			AppLogger.writeDataToFile(false, method, "++++++++++++++++++++ count_orders " + count_orders, Log.DEBUG);
+			AppLogger.writeDataToFile(false, method, "++++++++++++++++++++ count_messages " + count_messages, Log.DEBUG);
+			AppLogger.writeDataToFile(false, method, "++++++++++++++++++++ countOffline " + count_offline, Log.DEBUG);
+			AppLogger.writeDataToFile(false, method, "++++++++++++++++++++ count " + count, Log.DEBUG);
+			AppLogger.writeDataToFile(false, method, "++++++++++++++++++++ tickerText " + tickerText, Log.DEBUG);
 
 			RemoteViews contentView = new RemoteViews(ctx.getPackageName(),
 					R.layout.custom_notification);
@@ -445,7 +445,7 @@ public class Notifications implements Constants{
 			// Id 0 means each call replaces the previous summary. The total is shown as the
 			// notification number.
 			showNotification(contentView, tickerText, true, 0, count);
-			AppLogger.writeDataToFile(false, method, "Ende",4);
+			AppLogger.writeDataToFile(false, method, "Ende",Log.INFO);
 		}
 	}
 	
@@ -459,10 +459,10 @@ public class Notifications implements Constants{
 	public static void createAndShowLoadingAttachmentsDone(long serviceId){
 		String method = "Notifications.createAndShowLoadingAttachmentsDone";
 		
-		AppLogger.writeDataToFile(false, method, "Start",4);
+		AppLogger.writeDataToFile(false, method, "Start",Log.INFO);
 		Context ctx = Servicescontainer.getRootActivity();
 		if (ctx == null) {
-			AppLogger.writeDataToFile(false, method, "ctx = NULL",6);
+			AppLogger.writeDataToFile(false, method, "ctx = NULL",Log.ERROR);
 		}else{
 			
 			
@@ -475,7 +475,7 @@ public class Notifications implements Constants{
 			// Id 6 is shared with createAndShowLoadingReportIsDone, so the newer of the two
 			// replaces the other.
 			showNotification(contentView, tickerText, true, 6, 0);
-			AppLogger.writeDataToFile(false, method, "Ende",4);
+			AppLogger.writeDataToFile(false, method, "Ende",Log.INFO);
 		}
 	}
 	
@@ -491,10 +491,10 @@ public class Notifications implements Constants{
 	public static void createAndShowServiceShouldBeStartet(long serviceId){
 		String method = "Notifications.createAndShowServiceShouldBeStartet";
 		
-		AppLogger.writeDataToFile(false, method, "Start",4);
+		AppLogger.writeDataToFile(false, method, "Start",Log.INFO);
 		Context ctx = Servicescontainer.getRootActivity();
 		if (ctx == null) {
-			AppLogger.writeDataToFile(false, method, "ctx = NULL",6);
+			AppLogger.writeDataToFile(false, method, "ctx = NULL",Log.ERROR);
 		}else{
 			
 			
@@ -506,7 +506,7 @@ public class Notifications implements Constants{
 	
 			// Id 7 is used only here, so a newer call replaces the previous one.
 			showNotification(contentView, tickerText, true, 7, 0);
-			AppLogger.writeDataToFile(false, method, "Ende",4);
+			AppLogger.writeDataToFile(false, method, "Ende",Log.INFO);
 		}
 	}
 	
@@ -520,10 +520,10 @@ public class Notifications implements Constants{
 	public static void createAndShowLoadingReportIsDone(long serviceId){
 		String method = "Notifications.createAndShowLoadingReportIsDone";
 		
-		AppLogger.writeDataToFile(false, method, "Start",4);
+		AppLogger.writeDataToFile(false, method, "Start",Log.INFO);
 		Context ctx = Servicescontainer.getRootActivity();
 		if (ctx == null) {
-			AppLogger.writeDataToFile(false, method, "ctx = NULL",6);
+			AppLogger.writeDataToFile(false, method, "ctx = NULL",Log.ERROR);
 		}else{
 			
 			
@@ -537,7 +537,7 @@ public class Notifications implements Constants{
 			// Same id 6 and layout as the attachment notification, with textView2 overwritten by
 			// the report text.
 			showNotification(contentView, tickerText, true, 6, 0);
-			AppLogger.writeDataToFile(false, method, "Ende",4);
+			AppLogger.writeDataToFile(false, method, "Ende",Log.INFO);
 		}
 	}
 

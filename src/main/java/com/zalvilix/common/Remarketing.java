@@ -55,11 +55,11 @@ public class Remarketing {
 			lastRequest.setTime(lastSimpleRemarketingTracking);
 			
 			AppLogger.writeDataToFile(false, "Remarketing.simpleRemarketingTracking", 
-					"Sende keinen Request. Letzter Request war am: " + lastRequest.toLocaleString(), 4);
+					"Sende keinen Request. Letzter Request war am: " + lastRequest.toLocaleString(), Log.INFO);
 		}else if (!itsOkayToRegisterRemarketing){
 			
 			AppLogger.writeDataToFile(false, "Remarketing.simpleRemarketingTracking", 
-					"Sende keinen Request #3", 4);
+					"Sende keinen Request #3", Log.INFO);
 		}else{ 
 		
 			// Any exception from the request is logged here, and nothing is retried.
@@ -152,7 +152,7 @@ public class Remarketing {
 			// Alles OK
 			break;
 		case 400:
-			AppLogger.writeDataToFile(false, method, "Malformed Request", 6);
+			AppLogger.writeDataToFile(false, method, "Malformed Request", Log.ERROR);
 			// Malformed request, Body aus dem Fehler-Stream auslesen
 			BufferedReader in = new BufferedReader(new InputStreamReader(con.getErrorStream()));
 			String inputLine;
@@ -163,12 +163,12 @@ public class Remarketing {
 			}
 			in.close();
 
-			AppLogger.writeDataToFile(false, method, "Response Body: " + response, 6);
+			AppLogger.writeDataToFile(false, method, "Response Body: " + response, Log.ERROR);
 			break;
 
 
 		default:
-			AppLogger.writeDataToFile(false, method, "???? Response Code: " + responseCode, 6);
+			AppLogger.writeDataToFile(false, method, "???? Response Code: " + responseCode, Log.ERROR);
 			break;
 
 		}

@@ -81,14 +81,14 @@ public class Rights implements RightConstants {
             edit.commit();
             long ende = System.currentTimeMillis();
             AppLogger.writeDataToFile(false, method, "#CommandDauer# saveRights: "
-                    + (ende - anfang) + "ms", 4);
+                    + (ende - anfang) + "ms", Log.INFO);
         } else {
             AppLogger
                     .writeDataToFile(
                             false,
                             method,
                             "Unexpected Error: Gibt keine Rechte die man speichern k\u00f6nnte",
-                            6);
+                            Log.ERROR);
         }
     }
 
@@ -150,7 +150,7 @@ public class Rights implements RightConstants {
             long ende = System.currentTimeMillis();
             AppLogger.writeDataToFile(false, method,
                     "#CommandDauer# RestoreRights: " + (ende - anfang) + "ms",
-                    4);
+                    Log.INFO);
             return rights;
         }
     }
@@ -159,66 +159,66 @@ public class Rights implements RightConstants {
         String method = "Rights.writeRights";
         AppLogger.writeDataToFile(false, method,
                 "_isGpsAllowed: " + getRights()._isGpsAllowed,
-                4);
+                Log.INFO);
         AppLogger.writeDataToFile(false, method,
                 "_isServiceManagementAllowed: "
-                        + getRights()._isServiceManagementAllowed, 4);
+                        + getRights()._isServiceManagementAllowed, Log.INFO);
         AppLogger.writeDataToFile(false, method,
                 "_isServiceconnectionsAllowed: "
-                        + getRights()._isServiceconnectionsAllowed, 4);
+                        + getRights()._isServiceconnectionsAllowed, Log.INFO);
         AppLogger.writeDataToFile(false, method,
                 "_isServiceChangelogAllowed: "
-                        + getRights()._isServiceChangelogAllowed, 4);
+                        + getRights()._isServiceChangelogAllowed, Log.INFO);
         AppLogger.writeDataToFile(false, method,
                 "_isServiceAttachmentsAllowed: "
-                        + getRights()._isServiceAttachmentsAllowed, 4);
+                        + getRights()._isServiceAttachmentsAllowed, Log.INFO);
         AppLogger.writeDataToFile(false, method,
                 "_isServiceCheckpointsAllowed: "
-                        + getRights()._isServiceCheckpointsAllowed, 4);
+                        + getRights()._isServiceCheckpointsAllowed, Log.INFO);
 
         AppLogger.writeDataToFile(false, method,
                 "_isMasterdataAllowed: "
-                        + getRights()._isMasterdataAllowed, 4);
+                        + getRights()._isMasterdataAllowed, Log.INFO);
 
         AppLogger.writeDataToFile(false, method,
                 "_isAppBarcodesAllowed: "
-                        + getRights()._isAppBarcodesAllowed, 4);
+                        + getRights()._isAppBarcodesAllowed, Log.INFO);
         AppLogger.writeDataToFile(false, method,
                 "_isAppMobilePrintAllowed: "
-                        + getRights()._isAppMobilePrintAllowed, 4);
+                        + getRights()._isAppMobilePrintAllowed, Log.INFO);
         AppLogger.writeDataToFile(false, method,
                 "_isAppGoogleCalendarAllowed: "
-                        + getRights()._isAppGoogleCalendarAllowed, 4);
+                        + getRights()._isAppGoogleCalendarAllowed, Log.INFO);
         AppLogger.writeDataToFile(false, method,
                 "_isAppSignatureAllowed: "
-                        + getRights()._isAppSignatureAllowed, 4);
+                        + getRights()._isAppSignatureAllowed, Log.INFO);
         AppLogger.writeDataToFile(false, method,
                 "_isAppStartWarningAllowed: "
-                        + getRights()._isAppStartWarningAllowed, 4);
+                        + getRights()._isAppStartWarningAllowed, Log.INFO);
 
         AppLogger.writeDataToFile(false, method,
                 "_isWorkingTimesAllowed: "
-                        + getRights()._isWorkingTimesAllowed, 4);
+                        + getRights()._isWorkingTimesAllowed, Log.INFO);
 
 
         AppLogger.writeDataToFile(false, method,
                 "_isAppDelayReasons: "
-                        + getRights()._isAppDelayReasons, 4);
+                        + getRights()._isAppDelayReasons, Log.INFO);
         AppLogger.writeDataToFile(false, method,
                 "_isAppRequiredFieldTimes: "
-                        + getRights()._isAppRequiredFieldTimes, 4);
+                        + getRights()._isAppRequiredFieldTimes, Log.INFO);
         AppLogger.writeDataToFile(false, method,
                 "_isCompanyEventsAllowed: "
-                        + getRights()._isCompanyEventsAllowed, 4);
+                        + getRights()._isCompanyEventsAllowed, Log.INFO);
         AppLogger.writeDataToFile(false, method,
                 "_isWUShowBrakeState: "
-                        + getRights()._isWUShowBrakeState, 4);
+                        + getRights()._isWUShowBrakeState, Log.INFO);
         AppLogger.writeDataToFile(false, method,
                 "_isWUGenerateComment: "
-                        + getRights()._isWUGenerateComment, 4);
+                        + getRights()._isWUGenerateComment, Log.INFO);
         AppLogger.writeDataToFile(false, method,
                 "_isWagonListDataRequired: "
-                        + getRights()._isWagonListDataRequired, 4);
+                        + getRights()._isWagonListDataRequired, Log.INFO);
     }
 
     public static void updateRights(CurrentState currentState) {
@@ -228,15 +228,15 @@ public class Rights implements RightConstants {
         if (currentState == null || currentState.getRights() == null) {
             if (currentState == null) {
                 AppLogger.writeDataToFile(false, method, "NULL übergeben",
-                        6);
+                        Log.ERROR);
             } else if (currentState.getRights() == null) {
                 AppLogger.writeDataToFile(false, method,
                         "Keine Rechte übergeben. Zalvilix 1.2?",
-                        5);
+                        Log.WARN);
             }
         } else {
             AppLogger.writeDataToFile(false, method, "Rechte übergeben",
-                    4);
+                    Log.INFO);
             getRights().setEveryRightToDefault();
             for (IDValue idValue : currentState.getRights().getIDValue()) {
                 Log.i(method, idValue.getRawValue() + " "

@@ -70,7 +70,7 @@ public class ServiceUrlUsernamePassword implements Constants {
 			this.host = Servicescontainer.getApplicationContext().getString(R.string.local_server_host);
 			this.hostReport = Servicescontainer.getApplicationContext().getString(R.string.local_server_report);
         } else {
-			AppLogger.writeDataToFile(false, method, "unbekannter hostname: " + hostname, 6);
+			AppLogger.writeDataToFile(false, method, "unbekannter hostname: " + hostname, Log.ERROR);
 		}
 	Log.i("Flavor", "HostName " + hostname);
 	Log.i("Flavor", "Host " + host);

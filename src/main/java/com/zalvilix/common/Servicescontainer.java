@@ -452,7 +452,7 @@ public class Servicescontainer implements Constants {
 			// Service id 0 is skipped without notifying anyone.
 			if (serviceId != 0) {
 				AppLogger.writeDataToFile(false, "Servicescontainer.InvokeAttachmentsLoaded()", "## IAttachmentsLoadedListener INVOKING GUI DelayEntries Updates for Serviceid "
-						+ serviceId + " ##", 3);
+						+ serviceId + " ##", Log.DEBUG);
 
 				for (IAttachmentsLoadedListener l : attachmentsLoadedListener) {
 					l.Invoke(serviceId);
@@ -614,18 +614,18 @@ public class Servicescontainer implements Constants {
 			// because the 0 comparison unboxes the Long.
 			if (id != null && id != 0) {
 
-				AppLogger.writeDataToFile(false, method, "## Start ##", 4);
+				AppLogger.writeDataToFile(false, method, "## Start ##", Log.INFO);
 					for (IServiceFinishedListener l : servicesFinishesListener)
 						l.invoke(id,  successfullfinished);
 
 			} else
-				AppLogger.writeDataToFile(false, method, "Service ID Fehlt!", 6);
+				AppLogger.writeDataToFile(false, method, "Service ID Fehlt!", Log.ERROR);
 	}
 
 	public static synchronized void InvokeUpdate(Vector<WorkingTimeEntry> elem) {
 		// A null list is ignored silently.
 		if (elem != null) {
-			AppLogger.writeDataToFile(false, "Servicescontainer.InvokeUpdate()", "## IWorkingTimesRefreshedListListener INVOKING GUI Workingtimes Update ##", 3);
+			AppLogger.writeDataToFile(false, "Servicescontainer.InvokeUpdate()", "## IWorkingTimesRefreshedListListener INVOKING GUI Workingtimes Update ##", Log.DEBUG);
 			for (IWorkingTimesRefreshedListListener l : workingtimeslististener)
 				l.Invoke(elem);
 		}
@@ -636,7 +636,7 @@ public class Servicescontainer implements Constants {
 			
 			if(!AppType.isWtuApp())
 				AppLogger.writeDataToFile(false, "Servicescontainer.InvokeUpdate()", "## IChecklistEntryUpdatedListener INVOKING GUI RegisterEntry Update (" + elem.getId() + ") ##",
-					3);
+					Log.DEBUG);
 
 			for (IChecklistEntryUpdatedListener l : entriesListener) {
 				l.Invoke(elem.getId(), elem);
@@ -650,11 +650,11 @@ public class Servicescontainer implements Constants {
 
 		// Unlike the other overloads, a null register is logged as an error.
 		if (elem == null)
-			AppLogger.writeDataToFile(false, method, "elem ist NULL", 6);
+			AppLogger.writeDataToFile(false, method, "elem ist NULL", Log.ERROR);
 		else {
 			if(!AppType.isWtuApp())
 				AppLogger.writeDataToFile(false, "Servicescontainer.InvokeUpdate()",
-						"## IChecklistUpdatedListener INVOKING GUI Register Update (" + elem.getId() + ") ## Anz listener: ", 3);
+						"## IChecklistUpdatedListener INVOKING GUI Register Update (" + elem.getId() + ") ## Anz listener: ", Log.DEBUG);
 
 			// The class lock is taken first (the method is static synchronized), then the list
 			// lock. Code that holds a list lock must not call a synchronized static method of this
@@ -664,7 +664,7 @@ public class Servicescontainer implements Constants {
 				// Debug builds log which listener classes are registered before notifying them.
 				if (AppType.isDebugBuild())
 					for (IChecklistUpdatedListener l : checklistListener)
-						AppLogger.writeDataToFile(false, method, l.getClass() + " ", 4);
+						AppLogger.writeDataToFile(false, method, l.getClass() + " ", Log.INFO);
 
 				for (IChecklistUpdatedListener l : checklistListener)
 					l.Invoke(elem.getId(), elem);
@@ -675,7 +675,7 @@ public class Servicescontainer implements Constants {
 	public static synchronized void InvokeUpdate(ServiceMessage elem) {
 		if (elem != null) {
 			AppLogger.writeDataToFile(false, "Servicescontainer.InvokeUpdate()", "## IMessageUpdatedListener INVOKING GUI Message Update (" + elem.getId() + ") ##",
-					3);
+					Log.DEBUG);
 
 			for (IMessageUpdatedListener l : messagesListener)
 				l.Invoke(elem.getId(), elem);
@@ -685,7 +685,7 @@ public class Servicescontainer implements Constants {
 	public static synchronized void InvokeUpdate(MobileService elem) {
 		if (elem != null) {
 			AppLogger.writeDataToFile(false, "Servicescontainer.InvokeUpdate()", "## IServiceUpdatedListener INVOKING GUI Service Update (" + elem.getId() + ") ##",
-					3);
+					Log.DEBUG);
 
 			synchronized (servicesListener) {
 				for (IServiceUpdatedListener l : servicesListener)
@@ -698,7 +698,7 @@ public class Servicescontainer implements Constants {
 	public static synchronized void InvokeUpdate(long serviceId) {
 		String method = "Servicescontainer.InvokeUpdate";
 
-		AppLogger.writeDataToFile(false, method, "## IServiceUpdatedListener INVOKING GUI Service Update by Id - no changes (" + serviceId + ") ##", 3);
+		AppLogger.writeDataToFile(false, method, "## IServiceUpdatedListener INVOKING GUI Service Update by Id - no changes (" + serviceId + ") ##", Log.DEBUG);
 
 		MobileService elem = null;
 
@@ -730,7 +730,7 @@ public class Servicescontainer implements Constants {
 		if (data != null) {
 
 			AppLogger.writeDataToFile(false, "Servicescontainer.InvokeUpdate()", "## IMessageListRefreshedListener INVOKING GUI DelayEntries Updates for Serviceid " + serviceId + " ##",
-					3);
+					Log.DEBUG);
 
 			for (IMessageListRefreshedListener l : messageListListener)
 				l.Invoke(serviceId, data);
@@ -741,7 +741,7 @@ public class Servicescontainer implements Constants {
 		if (data != null) {
 
 			AppLogger.writeDataToFile(false, "Servicescontainer.InvokeUpdate()", "## IMessageListRefreshedListener INVOKING GUI DelayEntries Updates for Serviceid " + serviceId + " ##",
-					3);
+					Log.DEBUG);
 
 			for (IDelayEntriesRefreshedListListener l : delayentrieslististener)
 				l.Invoke(serviceId, data);
@@ -749,7 +749,7 @@ public class Servicescontainer implements Constants {
 	}
 
 	public static synchronized void InvokeServicesUpdate() {
-		AppLogger.writeDataToFile(false, "Servicescontainer.InvokeServicesUpdate()", "## IServiceListRefreshedListener INVOKING GUI FULL SERVICE UPDATE ##", 3);
+		AppLogger.writeDataToFile(false, "Servicescontainer.InvokeServicesUpdate()", "## IServiceListRefreshedListener INVOKING GUI FULL SERVICE UPDATE ##", Log.DEBUG);
 
 		for (IServiceListRefreshedListener l : serviceListListener)
 			l.Invoke();
@@ -867,7 +867,7 @@ public class Servicescontainer implements Constants {
 		// held.
 		if (isWakelocked()) {
 			wakeLock.release();
-			AppLogger.writeDataToFile(false, methodName, "WakeLock entfernt", 4);
+			AppLogger.writeDataToFile(false, methodName, "WakeLock entfernt", Log.INFO);
 		}
 	}
 
@@ -875,7 +875,7 @@ public class Servicescontainer implements Constants {
 		String methodName = "Servicescontainer.Wakelock";
 		if (!isWakelocked()) {
 			if (rootActivity == null) {
-				AppLogger.writeDataToFile(false, methodName, "nicht mï¿½glich, da rootActivity = NULL", 6);
+				AppLogger.writeDataToFile(false, methodName, "nicht mï¿½glich, da rootActivity = NULL", Log.ERROR);
 			} else {
 				// The PowerManager is fetched once from the first root context and reused
 				// afterwards.
@@ -886,7 +886,7 @@ public class Servicescontainer implements Constants {
 				// created only when none is held, so the previous one is not left held.
 				wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ServicesContainer.initialize");
 				wakeLock.acquire();
-				AppLogger.writeDataToFile(false, methodName, "WakeLock gesetzt", 4);
+				AppLogger.writeDataToFile(false, methodName, "WakeLock gesetzt", Log.INFO);
 			}
 		}
 	}
@@ -897,7 +897,7 @@ public class Servicescontainer implements Constants {
 
 	public static void logOut() {
 		try {
-			AppLogger.writeDataToFile(true, "Servicescontainer.logOut", "Lï¿½sche Anmeldedaten (Password, Name, etc.)", 4);
+			AppLogger.writeDataToFile(true, "Servicescontainer.logOut", "Lï¿½sche Anmeldedaten (Password, Name, etc.)", Log.INFO);
 
 			SharedPreferences preferences = getSharedPreferences();
 			SharedPreferences.Editor prefEditor = preferences.edit();
@@ -914,7 +914,7 @@ public class Servicescontainer implements Constants {
 
 		} catch (Exception exception) {
 			AppLogger.writeDataToFile(true, "ServiceListActivity.clearAllPrefferencesForLogOut", "FEHLER IN FUNKTION clearAllPrefferencesForLogOut : " + Log.getStackTraceString(exception),
-					6);
+					Log.ERROR);
 			exception.printStackTrace();
 		}
 
@@ -924,7 +924,7 @@ public class Servicescontainer implements Constants {
 	public static void exitApp() {
 		String methodName = "Servicescontainer.exitApp()";
 
-		AppLogger.writeDataToFile(false, methodName, "start - debug info: isGpsRunning: " + isGpsRunning + " isCKService Running: " + isZalvilixServiceRunning, 4);
+		AppLogger.writeDataToFile(false, methodName, "start - debug info: isGpsRunning: " + isGpsRunning + " isCKService Running: " + isZalvilixServiceRunning, Log.INFO);
 
 		stopAllServices();
 
@@ -941,7 +941,7 @@ public class Servicescontainer implements Constants {
 		// Clearing the flag lets a later initialize create a new counter and persistence service.
 		isInitialized = false;
 		rootActivity = null;
-		AppLogger.writeDataToFile(false, methodName, "ende - debug info: isGpsRunning: " + isGpsRunning + " isCKService Running: " + isZalvilixServiceRunning, 4);
+		AppLogger.writeDataToFile(false, methodName, "ende - debug info: isGpsRunning: " + isGpsRunning + " isCKService Running: " + isZalvilixServiceRunning, Log.INFO);
 	}
 
 	private static void stopAllServices() {
@@ -957,7 +957,7 @@ public class Servicescontainer implements Constants {
 	 */
 	public static boolean SetRootActivity(Context root, boolean forceSet) {
 		String methodName = "Servicescontainer.SetRootActivity";
-		AppLogger.writeDataToFile(false, methodName, "START: " + (root == null) + " " + forceSet, 4);
+		AppLogger.writeDataToFile(false, methodName, "START: " + (root == null) + " " + forceSet, Log.INFO);
 
 		if (root != null) {
 
@@ -1012,22 +1012,22 @@ public class Servicescontainer implements Constants {
 
 		int debugMode = 1;
 		if (debugMode == 1) {
-			AppLogger.writeDataToFile(false, "GPSTest", "ignoriere ensureThatZalvilixServiceIsStillRunning - evtl. wird die methode nimmer gebraucht!", 4);
+			AppLogger.writeDataToFile(false, "GPSTest", "ignoriere ensureThatZalvilixServiceIsStillRunning - evtl. wird die methode nimmer gebraucht!", Log.INFO);
 		}
 
 		try {
 			if (getIsZalvilixServiceRunning()) {
-				AppLogger.writeDataToFile(false, methodName, "start", 4);
+				AppLogger.writeDataToFile(false, methodName, "start", Log.INFO);
 
 				if (getLocalPersistenceService() == null) {
-					AppLogger.writeDataToLogCat(methodName, "Servicescontainer ist noch nicht rdy", 4);
+					AppLogger.writeDataToLogCat(methodName, "Servicescontainer ist noch nicht rdy", Log.INFO);
 				} else {
 					Date lastRefreshDate = getLocalPersistenceService().getLastRefreshDate();
 
 					if (lastRefreshDate == null) {
-						AppLogger.writeDataToFile(false, methodName, "lastRefreshDate = NULL.", 5);
+						AppLogger.writeDataToFile(false, methodName, "lastRefreshDate = NULL.", Log.WARN);
 					} else if (rootActivity == null) {
-						AppLogger.writeDataToFile(false, methodName, "rootActivity = NULL", 6);
+						AppLogger.writeDataToFile(false, methodName, "rootActivity = NULL", Log.ERROR);
 					} else {
 						// TODO verbessern!
 						long now = new Date().getTime();
@@ -1038,20 +1038,20 @@ public class Servicescontainer implements Constants {
 						// TODO noch besser prüfen - z.b. auf jobs
 						// innerhalb des services ...
 						if (timeSinceLastRunInMs > intervalWithInaccuracy && (now - timeOfLastCheck) > intervalWithInaccuracy && (now - timeOfLastRestart > intervalWithInaccuracy)) {
-							AppLogger.writeDataToFile(false, methodName, "resetting Timed Updateservice", 5);
+							AppLogger.writeDataToFile(false, methodName, "resetting Timed Updateservice", Log.WARN);
 							timeOfLastRestart = now;
 							StartZalvilixService();
 						} else {
-							AppLogger.writeDataToFile(false, methodName, "Timed Updateservice is Running. " + timeSinceLastRunInMs + " " + intervalWithInaccuracy, 4);
+							AppLogger.writeDataToFile(false, methodName, "Timed Updateservice is Running. " + timeSinceLastRunInMs + " " + intervalWithInaccuracy, Log.INFO);
 						}
 						timeOfLastCheck = now;
 					}
 				}
 			} else {
-				AppLogger.writeDataToLogCat(methodName, "Service wurde noch nicht gestartet", 4);
+				AppLogger.writeDataToLogCat(methodName, "Service wurde noch nicht gestartet", Log.INFO);
 			}
 		} catch (Exception e) {
-			AppLogger.writeDataToFile(false, methodName, Log.getStackTraceString(e), 6);
+			AppLogger.writeDataToFile(false, methodName, Log.getStackTraceString(e), Log.ERROR);
 		}
 	}
 
@@ -1060,7 +1060,7 @@ public class Servicescontainer implements Constants {
 
 		// Start the service using android's alarm manager.
 		if (rootActivity == null) {
-			AppLogger.writeDataToFile(false, methodName, "Starte Service NICHT, da rootActivity == null", 6);
+			AppLogger.writeDataToFile(false, methodName, "Starte Service NICHT, da rootActivity == null", Log.ERROR);
 			isZalvilixServiceRunning = false;
 		} else {
 			try {
@@ -1072,7 +1072,7 @@ public class Servicescontainer implements Constants {
 				PendingIntent pendingIntent = PendingIntent.getService(rootActivity, 0, updateIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 				if (pendingIntent == null) {
-					AppLogger.writeDataToFile(false, methodName, "PendingIntent = NULL", 6);
+					AppLogger.writeDataToFile(false, methodName, "PendingIntent = NULL", Log.ERROR);
 				} else {
 
 					AlarmManager alarmManager = (AlarmManager) rootActivity.getSystemService(Activity.ALARM_SERVICE);
@@ -1085,11 +1085,11 @@ public class Servicescontainer implements Constants {
 
 					isZalvilixServiceRunning = true;
 					AppLogger.writeDataToFile(false, methodName, "## SETTING TIMED UPDATE Intervall to " + ServicesTimedRefreshService.getIntervallInMinutes() + " ##",
-							4);
+							Log.INFO);
 				}
 			} catch (Exception e) {
 				isZalvilixServiceRunning = false;
-				AppLogger.writeDataToFile(false, methodName, "Konnte Timer nicht setzen." + Log.getStackTraceString(e), 6);
+				AppLogger.writeDataToFile(false, methodName, "Konnte Timer nicht setzen." + Log.getStackTraceString(e), Log.ERROR);
 			}
 		}
 	}
@@ -1110,7 +1110,7 @@ public class Servicescontainer implements Constants {
 		Context ctx;
 
 		if (rootActivity == null) {
-			AppLogger.writeDataToFile(false, methodName, "rootActivity == null", 5);
+			AppLogger.writeDataToFile(false, methodName, "rootActivity == null", Log.WARN);
 			// Without a root activity the application context is used, so services can still be
 			// stopped after RemoveRootActivity.
 			ctx = getApplicationContext();
@@ -1131,7 +1131,7 @@ public class Servicescontainer implements Constants {
 		// stop service itself
 		ctx.stopService(new Intent(ctx, service));
 
-		AppLogger.writeDataToFile(false, methodName, "Service gestoppt", 4);
+		AppLogger.writeDataToFile(false, methodName, "Service gestoppt", Log.INFO);
 	}
 
 	/**
@@ -1184,7 +1184,7 @@ public class Servicescontainer implements Constants {
 		// does nothing.
 		if(!isInitialized)
 		{
-			 AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "App ist nicht initialisiert!", 6);
+			 AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "App ist nicht initialisiert!", Log.ERROR);
 			 return;
 		}
 
@@ -1218,21 +1218,21 @@ public class Servicescontainer implements Constants {
 
 			AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", 
 					"Start: gpsRequiredBySoonStartingServices:" + gpsRequiredForCollecting + " logedIn: " + logedIn + " allowedToStartGPS: " + allowedToStartGPS + " isGpsRunning: " + getIsGpsRunning() + " wakelock: " +  (wakeLock == null ? false : wakeLock.isHeld()), 
-					3);
+					Log.DEBUG);
 			
 			// Debug builds always take the start path, whatever the rights and the services
 			// require.
 			if ((gpsRequired && allowedToStartGPS) || AppType.isDebugBuild()) {
 	
-				AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "Starte GPS und setze Wakelock", 4);
+				AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "Starte GPS und setze Wakelock", Log.INFO);
 				acquireWakelock();
 	
 				if (!getIsGpsRunning()) {
 					if (rootActivity == null) {
-						AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "Kann GPS nicht starten, da rootActivity = NULL", 6);
+						AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "Kann GPS nicht starten, da rootActivity = NULL", Log.ERROR);
 						return;
 					} else {
-						AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "initiere start von GPS", 4);
+						AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "initiere start von GPS", Log.INFO);
 						// wait until the running notification is shown, then start GPS on the UI thread
 						Thread thread = new Thread(new Runnable() {
 							@Override
@@ -1243,7 +1243,7 @@ public class Servicescontainer implements Constants {
 										@Override
 										public void run() {
 											
-											AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "start von GPS", 4);	
+											AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "start von GPS", Log.INFO);	
 											StartGPSService();
 										}
 									});
@@ -1269,7 +1269,7 @@ public class Servicescontainer implements Constants {
 						
 						long age = (System.currentTimeMillis() - LocationService.getRestartMightBeNecessaryTimeStamp());
 	
-						AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "LocationService.getRestartMightBeNecessaryTimeStamp() != 0. Alter: " + age + "ms" + (age > LocationService.getGPSCheckIntervallInMs() ? " -> Restart GPS" : ""), 5);	
+						AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "LocationService.getRestartMightBeNecessaryTimeStamp() != 0. Alter: " + age + "ms" + (age > LocationService.getGPSCheckIntervallInMs() ? " -> Restart GPS" : ""), Log.WARN);	
 	
 						DeviceInfos.printIsGpsEnabled();
 	
@@ -1281,22 +1281,22 @@ public class Servicescontainer implements Constants {
 						}						
 					}
 					
-					AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "Starte GPS nicht, da es bereits lï¿½uft", 4);
+					AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "Starte GPS nicht, da es bereits lï¿½uft", Log.INFO);
 				}
 	
 			} else {
 				if (getIsGpsRunning()) {
-					AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "Stoppe GPS", 4);
+					AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "Stoppe GPS", Log.INFO);
 					StopGPSService();
 				}
 				releaseWakelock();
 			}
 	
-			AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "Ende checkGPS ist GPS Running: " + getIsGpsRunning(), 3); 
+			AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", "Ende checkGPS ist GPS Running: " + getIsGpsRunning(), Log.DEBUG); 
 			
 			AppLogger.writeDataToFile(false, "CheckForGpsNecessary.Invoke", 
 					"Ende checkGPS: " + gpsRequiredForCollecting + " " + logedIn + " " + getIsGpsRunning() + " " +  (wakeLock == null ? false : wakeLock.isHeld()),
-						3);
+						Log.DEBUG);
 		}
 	}
 
@@ -1321,7 +1321,7 @@ public class Servicescontainer implements Constants {
 			
 			if(state.equals("InProcess"))
 			{
-				AppLogger.writeDataToFile(false, methodName, "sId InProcess: " + service.getId(), 4);
+				AppLogger.writeDataToFile(false, methodName, "sId InProcess: " + service.getId(), Log.INFO);
 				return true;
 			}
 			
@@ -1329,24 +1329,24 @@ public class Servicescontainer implements Constants {
 
 			// anfang oder ende, egal
 			if (plannedStart >= now && plannedStart <= nextStart) {
-				AppLogger.writeDataToFile(false, methodName, "sId soonToStart: " + service.getId() + " " + state, 4);
+				AppLogger.writeDataToFile(false, methodName, "sId soonToStart: " + service.getId() + " " + state, Log.INFO);
 				return true;
 			}
 		}
 
-		AppLogger.writeDataToFile(false, methodName, "Kein Service gefunden der GPS erfordert", 4);
+		AppLogger.writeDataToFile(false, methodName, "Kein Service gefunden der GPS erfordert", Log.INFO);
 
 		return false;
 	}
 
 	public static void StartGPSService() {
 
-		AppLogger.writeDataToLogCat("Servicescontainer.StartGPSService", " StartGPSService #####", 4);
+		AppLogger.writeDataToLogCat("Servicescontainer.StartGPSService", " StartGPSService #####", Log.INFO);
 
 		// Without a root context GPS is not started and the flag is reset, so callers can retry
 		// later.
 		if (rootActivity == null) {
-			AppLogger.writeDataToLogCat("Servicescontainer.StartGPSService", "Starte GPS Service nicht, da rootActivity == null", 6);
+			AppLogger.writeDataToLogCat("Servicescontainer.StartGPSService", "Starte GPS Service nicht, da rootActivity == null", Log.ERROR);
 			isGpsRunning = false;
 		} else {
 			LocationService.startService();
@@ -1355,7 +1355,7 @@ public class Servicescontainer implements Constants {
 	}
 
 	public static void StopGPSService() {
-		AppLogger.writeDataToLogCat("Servicescontainer.StopGPSService", " StopGPSService #####", 4);
+		AppLogger.writeDataToLogCat("Servicescontainer.StopGPSService", " StopGPSService #####", Log.INFO);
 		// Stopping always resets the flag, whether or not the service was running.
 		LocationService.cancelService();
 		isGpsRunning = false;
@@ -1386,10 +1386,10 @@ public class Servicescontainer implements Constants {
 		String method = "Servicescontainer.Initialize()";
 
 		if (isInitialized)
-			AppLogger.writeDataToFile(false, method, "Ist bereits initialisiert", 4);
+			AppLogger.writeDataToFile(false, method, "Ist bereits initialisiert", Log.INFO);
 		else {
-			AppLogger.writeDataToFile(false, method, "Initialize AppLogger", 4);
-			AppLogger.writeDataToFile(false, method, "########## APP START ###########", 4);
+			AppLogger.writeDataToFile(false, method, "Initialize AppLogger", Log.INFO);
+			AppLogger.writeDataToFile(false, method, "########## APP START ###########", Log.INFO);
 
 			counter = new UserNotification();
 			localPersistenceService = new LocalPersistenceApplicationService();
@@ -1423,7 +1423,7 @@ public class Servicescontainer implements Constants {
 		// Returns an empty string while no application context is set.
 		if(getApplicationContext() == null)
 		{
-			AppLogger.writeDataToFile(false, method, "keine RootActivity", 6);
+			AppLogger.writeDataToFile(false, method, "keine RootActivity", Log.ERROR);
 			return "";
 		}
 		
@@ -1440,12 +1440,12 @@ public class Servicescontainer implements Constants {
 
 		// The counter is created on first use if initialize or SetTodo has not set one.
 		if (counter == null) {
-			AppLogger.writeDataToLogCat("Servicescontainer.getTodoCounter", "++ UserNotification COUNTER NULL", 3);
+			AppLogger.writeDataToLogCat("Servicescontainer.getTodoCounter", "++ UserNotification COUNTER NULL", Log.DEBUG);
 
 			counter = new UserNotification();
 		}
 
-		AppLogger.writeDataToLogCat("Servicescontainer.getTodoCounter", "++ COUNTER NICHT NULL !!!", 3);
+		AppLogger.writeDataToLogCat("Servicescontainer.getTodoCounter", "++ COUNTER NICHT NULL !!!", Log.DEBUG);
 		return counter;
 	}
 

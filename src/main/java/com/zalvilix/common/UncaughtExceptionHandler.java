@@ -1,5 +1,7 @@
 package com.zalvilix.common;
 
+import android.util.Log;
+
 import com.taldevio.AppLogger;
 
 public class UncaughtExceptionHandler implements Thread.UncaughtExceptionHandler {
@@ -12,8 +14,8 @@ public class UncaughtExceptionHandler implements Thread.UncaughtExceptionHandler
 
     @Override
     public void uncaughtException(Thread t, Throwable e) {
-        AppLogger.writeDataToFile(false, logTag, "ABSTURZ DER APP!!!!", 6);
-        AppLogger.writeDataToFile(false, logTag, "START: " + e.getClass().getName(), 6);
+        AppLogger.writeDataToFile(false, logTag, "ABSTURZ DER APP!!!!", Log.ERROR);
+        AppLogger.writeDataToFile(false, logTag, "START: " + e.getClass().getName(), Log.ERROR);
         AppLogger.writeException(e, logTag);
 
         DeviceInfos.printAllData();
