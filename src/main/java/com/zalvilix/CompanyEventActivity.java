@@ -2,6 +2,7 @@ package com.zalvilix;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -34,7 +35,7 @@ public class CompanyEventActivity extends Activity{
 	public void onResume(){
 		super.onResume();
 		String m = "CompanyEventActivity.onResume";
-		AppLogger.writeDataToFile(false, m, "START", 4);
+		AppLogger.writeDataToFile(false, m, "START", Log.INFO);
        
 		// Find UI elements
 		this.messageEditText = (EditText)findViewById(R.id.messageContentEdit);

@@ -5,6 +5,7 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -58,7 +59,7 @@ public class EnterFieldResourceActivity extends Activity implements Constants {
 
 		// Only logs the missing right; the activity still runs normally.
 		if (!Rights.isAppRequiredFieldTimes())
-			AppLogger.writeDataToFile(false, m, "Activity wurde ohne das nötige Recht gestartet!", 6);
+			AppLogger.writeDataToFile(false, m, "Activity wurde ohne das nötige Recht gestartet!", Log.ERROR);
 	}
 
 	
@@ -246,7 +247,7 @@ public class EnterFieldResourceActivity extends Activity implements Constants {
 				// behind the dialog.
 				if (dateSet == null)
 				{
-					AppLogger.writeDataToFile(false, m, "kein Date gesetzt", 4);
+					AppLogger.writeDataToFile(false, m, "kein Date gesetzt", Log.INFO);
 					noDateDialog();
 					return true;
 				}				

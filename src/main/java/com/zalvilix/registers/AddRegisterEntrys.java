@@ -100,7 +100,7 @@ public class AddRegisterEntrys extends Activity implements View.OnClickListener,
 				AppLogger
 						.writeDataToLogCat(
 								"AddEntrysCheck.OnTimeSetListener.onTimeSet",
-								"actDate Datum ist NULL wird neu erstellt", 3);
+								"actDate Datum ist NULL wird neu erstellt", Log.DEBUG);
 				// Setting only the time with no date yet falls back to today's date.
 				actDate = new Date();
 			}
@@ -168,7 +168,7 @@ public class AddRegisterEntrys extends Activity implements View.OnClickListener,
 			// 2024 logs as "2 124".
 			AppLogger.writeDataToLogCat(
 					"AddRegisterEntrys.OnDateSet", actDate.getDate() + " "
-							+ actDate.getMonth() + " " + actDate.getYear(), 4);
+							+ actDate.getMonth() + " " + actDate.getYear(), Log.INFO);
 
 			updateActValueTv();
 		}
@@ -200,7 +200,7 @@ public class AddRegisterEntrys extends Activity implements View.OnClickListener,
 						"AddEntrysCheck.onCreate",
 						" titel: " + title + " planwert: " + planvalue
 								+ " position: " + position + " actionwert: "
-								+ action_value, 4);
+								+ action_value, Log.INFO);
 		titletv.setText(title);
 		choseTextForTextView(action_value, planvalue, plantv);
 		choseTextForTextView(action_value, act_value_string, act_value);
@@ -297,7 +297,7 @@ public class AddRegisterEntrys extends Activity implements View.OnClickListener,
 								true,
 								"AddEntrysCheck.setAdapterForSpinner",
 								"FEHLER in AddEntrysCheck"
-										+ Log.getStackTraceString(e), 6);
+										+ Log.getStackTraceString(e), Log.ERROR);
 			}
 		}
 	}
@@ -320,7 +320,7 @@ public class AddRegisterEntrys extends Activity implements View.OnClickListener,
 			e.printStackTrace();
 			AppLogger.writeDataToFile(true,
 					"AddEntrysCheck.getVectorForSpinner", "Exception "
-							+ Log.getStackTraceString(e), 6);
+							+ Log.getStackTraceString(e), Log.ERROR);
 		}
 
 		return names_for_spinner;
@@ -334,7 +334,7 @@ public class AddRegisterEntrys extends Activity implements View.OnClickListener,
 			AppLogger.writeDataToFile(true,
 					"AddEntrysCheck.setActuals",
 					"FEHLER BEIM SETZEN DER SELEKTION !!! "
-							+ Log.getStackTraceString(e1), 6);
+							+ Log.getStackTraceString(e1), Log.ERROR);
 			e1.printStackTrace();
 		}
 		// Each field shows the actual value when present, otherwise the planned one. The cursor is
@@ -708,7 +708,7 @@ public class AddRegisterEntrys extends Activity implements View.OnClickListener,
 			if (newEntries.size() != 0) {
 				AppLogger.writeDataToLogCat(
 						"AddEntrysCheck.saveNewEntries", "NEWENTRIESSIZE:"
-								+ newEntries.size(), 3);
+								+ newEntries.size(), Log.DEBUG);
 
 				// Every collected entry is marked valid before the whole vector is handed to the
 				// queue together with the checklist.
@@ -737,7 +737,7 @@ public class AddRegisterEntrys extends Activity implements View.OnClickListener,
 		} catch (Exception e) {
 			AppLogger.writeDataToFile(true,
 					"AddEntrysCheck.saveNewEntries", "FEHLER "
-							+ Log.getStackTraceString(e), 6);
+							+ Log.getStackTraceString(e), Log.ERROR);
 			AndroidHelper.showToast(getBaseContext(),
 					getResources().getString(R.string.notsaved),
 					Toast.LENGTH_LONG);
@@ -837,7 +837,7 @@ public class AddRegisterEntrys extends Activity implements View.OnClickListener,
 			long arg3) {
 		AppLogger.writeDataToLogCat(
 				"AddEntrysCheck.onItemSelected", "arg0.getItemAtPosition(arg2)"
-						+ arg0.getSelectedItem().toString(), 3);
+						+ arg0.getSelectedItem().toString(), Log.DEBUG);
 		// arg2 indexes the key data directly, which relies on the spinner names having been built
 		// from the same IDValue list in the same order.
 		Long choise = _entries.getKeyData().getIDValue().get(arg2).getId();
@@ -845,7 +845,7 @@ public class AddRegisterEntrys extends Activity implements View.OnClickListener,
 				"AddEntrysCheck.onItemSelected",
 				"_entries.getKeyData().getIDValue().get(arg2).getId()"
 						+ _entries.getKeyData().getIDValue().get(arg2).getId(),
-				3);
+				Log.DEBUG);
 		_entries.setActualEntry(choise);
 		newEntries.add(_entries);
 	}

@@ -119,14 +119,14 @@ public class RegisterList_Activity extends FragmentActivity implements
 
 			if (checkList == null)
 				AppLogger.writeDataToFile(false, functionname,
-						"CheckList ist NULL", 6);
+						"CheckList ist NULL", Log.ERROR);
 			else
 			{
 
 				AppLogger.writeDataToLogCat(functionname,
 						"Invoke des CheckListUpdatedListener in "
 								+ checkList.getId() + " für: " + checkListId
-								+ " " + check.getId(),5);
+								+ " " + check.getId(),Log.WARN);
 				// Only updates for the checklist shown here trigger a reload; other ids are
 				// ignored.
 				if (checkListId == checkList.getId())
@@ -286,7 +286,7 @@ public class RegisterList_Activity extends FragmentActivity implements
 			returnValue = -10;
 			AppLogger.writeDataToFile(true,
 					"RegisterList_ActivitycheckRegister", "FEHLER: "
-							+ Log.getStackTraceString(e), 6);
+							+ Log.getStackTraceString(e), Log.ERROR);
 		}
 
 		return returnValue;
@@ -352,7 +352,7 @@ public class RegisterList_Activity extends FragmentActivity implements
 		} catch (Exception e)
 		{
 			AppLogger.writeDataToFile(false, functionName,
-					Log.getStackTraceString(e), 6);
+					Log.getStackTraceString(e), Log.ERROR);
 		}
 
 	}
@@ -378,7 +378,7 @@ public class RegisterList_Activity extends FragmentActivity implements
 		{
 			visib = false;
 
-			AppLogger.writeDataToFile(false, functionName, "CL IST NULL", 6);
+			AppLogger.writeDataToFile(false, functionName, "CL IST NULL", Log.ERROR);
 		}
 		addItem.setVisible(visib);
 		// The add item stays visible but is enabled only while the service state is "InProcess".
@@ -404,7 +404,7 @@ public class RegisterList_Activity extends FragmentActivity implements
 		{
 			AppLogger.writeDataToFile(true, functionName,
 					"FEHLER IN  Helper.GetChecklist(checkList.getId())"
-							+ Log.getStackTraceString(e), 6);
+							+ Log.getStackTraceString(e), Log.ERROR);
 			e.printStackTrace();
 		}
 
@@ -419,7 +419,7 @@ public class RegisterList_Activity extends FragmentActivity implements
 							true,
 							functionName,
 							"Fehler in Helper.GetChecklist(checkList.getId()).getChildLists().getIDValue();"
-									+ Log.getStackTraceString(e), 6);
+									+ Log.getStackTraceString(e), Log.ERROR);
 			e.printStackTrace();
 		}
 		// The adapter is set even when both lookups failed. listsub then still holds its earlier
@@ -437,7 +437,7 @@ public class RegisterList_Activity extends FragmentActivity implements
 
 		if (Helper.GetChecklist(checkList.getId()) == null)
 			AppLogger.writeDataToFile(false, functionName,
-					"CheckList nicht gefunden", 6);
+					"CheckList nicht gefunden", Log.ERROR);
 		else
 		{
 			// Blocked child lists are only flagged while the service is "InProcess".
@@ -464,7 +464,7 @@ public class RegisterList_Activity extends FragmentActivity implements
 				{
 					AppLogger.writeDataToFile(true, functionName,
 							"Fehler in doInBackground Helper.GetChecklist methode checkSublists()"
-									+ Log.getStackTraceString(e), 6);
+									+ Log.getStackTraceString(e), Log.ERROR);
 
 					e.printStackTrace();
 				}
@@ -503,7 +503,7 @@ public class RegisterList_Activity extends FragmentActivity implements
 			AppLogger.writeDataToFile(true,
 					"RegisterList_Activity.setChecklistAdapter",
 					"Fehler beim setzen des Adapters"
-							+ Log.getStackTraceString(e), 6);
+							+ Log.getStackTraceString(e), Log.ERROR);
 
 			e.printStackTrace();
 		}
@@ -539,9 +539,9 @@ public class RegisterList_Activity extends FragmentActivity implements
 	{
 		spinnerChoise = adapter.getSelectedItem().toString();
 		AppLogger.writeDataToLogCat("RegisterList_ActivityonItemSelected",
-				"spinnerChoise " + spinnerChoise, 3);
+				"spinnerChoise " + spinnerChoise, Log.DEBUG);
 		AppLogger.writeDataToLogCat("RegisterList_Activity.onItemSelected",
-				"SELECTED ITEM: " + adapter.getSelectedItem().toString(), 3);
+				"SELECTED ITEM: " + adapter.getSelectedItem().toString(), Log.DEBUG);
 		// The position indexes lists directly, so the spinner's items must be in the same order as
 		// lists.
 		selectedChecklist = lists.get(position);
@@ -600,7 +600,7 @@ public class RegisterList_Activity extends FragmentActivity implements
 
 			visib = false;
 			AppLogger.writeDataToFile(false, functionName,
-					"MobileRegister nicht gefunden?!", 6);
+					"MobileRegister nicht gefunden?!", Log.ERROR);
 
 		} else
 		{
@@ -611,14 +611,14 @@ public class RegisterList_Activity extends FragmentActivity implements
 			{
 				visib = false;
 				AppLogger.writeDataToFile(false, functionName,
-						"theAdress ist NULL", 4);
+						"theAdress ist NULL", Log.INFO);
 			} else if (theAdress.getPosition() == null
 					&& (theAdress.getAddressText() == null || theAdress
 							.getAddressText().equals("")))
 			{
 				visib = false;
 				AppLogger.writeDataToFile(false, functionName,
-						"Adress Objekt hat weder GPS noch Adresse", 6);
+						"Adress Objekt hat weder GPS noch Adresse", Log.ERROR);
 			} else
 			{
 				visib = true;
@@ -660,7 +660,7 @@ public class RegisterList_Activity extends FragmentActivity implements
 		if (theAdress == null)
 		{
 			AppLogger.writeDataToFile(false, functionName,
-					"Adresse fehlt?!", 6);
+					"Adresse fehlt?!", Log.ERROR);
 			// Without an address, navigation stops here unless this is the sales or PL app type.
 			// Those continue with a fixed fallback address.
 			if (!AppType.getIsSalesApp())

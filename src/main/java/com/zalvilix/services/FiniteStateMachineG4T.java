@@ -215,7 +215,7 @@ public class FiniteStateMachineG4T {
 		
 		// find service item
 		if (tempService == null) {
-			AppLogger.writeDataToFile(false, source, "SERVICE NICHT GEFUNDEN", 6);
+			AppLogger.writeDataToFile(false, source, "SERVICE NICHT GEFUNDEN", Log.ERROR);
 			// Done also covers: not a trailer transport, blocked in the queue, or an attachment
 			// still being sent.
 			return NextAction.Done;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,10 +110,10 @@ public class RequiredAttachmentAdapter extends BaseAdapter implements Constants 
 		File tempFolder = AppType.getAttachmentsFolder();
 		
 	    if (tempFolder == null) {
-	    	AppLogger.writeDataToFile(false, methodName, "Temp Image Folder nicht gefunden :(", 6);	    		    	
+	    	AppLogger.writeDataToFile(false, methodName, "Temp Image Folder nicht gefunden :(", Log.ERROR);	    		    	
 	    } else  {
     	    if (fileName == null) {
-    	    	AppLogger.writeDataToFile(false, methodName, "File Name = NULL :(", 6);
+    	    	AppLogger.writeDataToFile(false, methodName, "File Name = NULL :(", Log.ERROR);
     	    	
     	    } else {
     	    	returnFile = new File(tempFolder, fileName);

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.Log;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -105,7 +106,7 @@ public class ChangePasswordActivity extends Activity implements Constants {
 			
 			@Override
 			public void invoke() {
-				AppLogger.writeDataToFile(false, "ChangePasswordActivity.IOfflineListener", "START", 4);
+				AppLogger.writeDataToFile(false, "ChangePasswordActivity.IOfflineListener", "START", Log.INFO);
 				runOnUiThread(new Runnable() {
 					
 					@Override
@@ -131,9 +132,9 @@ public class ChangePasswordActivity extends Activity implements Constants {
 	 */
 	private void activateListener(){
 		String method ="activateListener";
-		if (myOfflineListener == null ) AppLogger.writeDataToFile(false,method,"UncaughtException: myOfflineListener ist NULL",6);
-		if (myPasswordChangedSuccessfullListener == null ) AppLogger.writeDataToFile(false,method,"UncaughtException: myPasswordChangedSuccessfullListener ist NULL",6); 
-		if (myPasswordChangedFailedListener == null ) AppLogger.writeDataToFile(false,method,"UncaughtException: myPasswordChangedFailedListener ist NULL",6);		Servicescontainer.addListener(myOfflineListener);
+		if (myOfflineListener == null ) AppLogger.writeDataToFile(false,method,"UncaughtException: myOfflineListener ist NULL",Log.ERROR);
+		if (myPasswordChangedSuccessfullListener == null ) AppLogger.writeDataToFile(false,method,"UncaughtException: myPasswordChangedSuccessfullListener ist NULL",Log.ERROR); 
+		if (myPasswordChangedFailedListener == null ) AppLogger.writeDataToFile(false,method,"UncaughtException: myPasswordChangedFailedListener ist NULL",Log.ERROR);		Servicescontainer.addListener(myOfflineListener);
 		Servicescontainer.addListener(myPasswordChangedSuccessfullListener);
 		Servicescontainer.addListener(myPasswordChangedFailedListener);
 	}
@@ -290,7 +291,7 @@ public class ChangePasswordActivity extends Activity implements Constants {
 				break;
 				
 			default:
-				AppLogger.writeDataToFile(false, method, "Unerwartetes Ergebniss: "+res, 6);
+				AppLogger.writeDataToFile(false, method, "Unerwartetes Ergebniss: "+res, Log.ERROR);
 				break;
 		}		
 	}

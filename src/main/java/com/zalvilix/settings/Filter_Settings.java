@@ -99,7 +99,7 @@ public class Filter_Settings extends Activity {
 			daysBeforeField.setText(Integer.toString(Servicescontainer.getLocalPersistenceService().getLoadDaysBefore()));
 			
 		} catch (Exception e) {
-			AppLogger.writeDataToFile(true,"FilterSettings.setActuals","Fehler !! "+Log.getStackTraceString(e),6);
+			AppLogger.writeDataToFile(true,"FilterSettings.setActuals","Fehler !! "+Log.getStackTraceString(e),Log.ERROR);
 			e.printStackTrace();
 		}
 	}

@@ -47,7 +47,7 @@ public class AccessSettings {
 
         boolean isGUIThread = Looper.getMainLooper().getThread() == Thread.currentThread();
         if(isGUIThread){
-            AppLogger.writeDataToFile(false, method, "Aufgerufen im GUI Thread. Starte neuen Thread.", 5);
+            AppLogger.writeDataToFile(false, method, "Aufgerufen im GUI Thread. Starte neuen Thread.", Log.WARN);
 
             // in neuen Thread wechseln
             Thread notGuiThread = new Thread(new Runnable() {
@@ -71,12 +71,12 @@ public class AccessSettings {
     private static void intSaveSettings(LocallyPersistedSettings settings){
         final String method = "AccessSettings.intSaveSettings";
 
-        AppLogger.writeDataToFile(false, method, "start", 4);
+        AppLogger.writeDataToFile(false, method, "start", Log.INFO);
 
         if(settings == null){
-            AppLogger.writeDataToFile(false, method, "settings sind NULL", 5);
+            AppLogger.writeDataToFile(false, method, "settings sind NULL", Log.WARN);
         }else if(getContext() == null){
-            AppLogger.writeDataToFile(false, method, "kein Context verfügbar", 5);
+            AppLogger.writeDataToFile(false, method, "kein Context verfügbar", Log.WARN);
         }else{
 
             openDB();
@@ -94,7 +94,7 @@ public class AccessSettings {
 
             closeDB();
 
-            AppLogger.writeDataToFile(false, method, "ende", 4);
+            AppLogger.writeDataToFile(false, method, "ende", Log.INFO);
         }
     }
 
@@ -128,7 +128,7 @@ public class AccessSettings {
             insert.bindLong(2, value);
             insert.executeInsert();
         }catch (Exception e){
-            AppLogger.writeDataToFile(false, "AccessSettings.executeSettingsInsert(" + key + "," + value + ")", Log.getStackTraceString(e), 6);
+            AppLogger.writeDataToFile(false, "AccessSettings.executeSettingsInsert(" + key + "," + value + ")", Log.getStackTraceString(e), Log.ERROR);
         }
     }
 
@@ -232,12 +232,12 @@ public class AccessSettings {
 
                     cursor.moveToNext();
                 }catch (Exception e){
-                    AppLogger.writeDataToFile(false, "AccessSettings.getSettings", Log.getStackTraceString(e), 6);
+                    AppLogger.writeDataToFile(false, "AccessSettings.getSettings", Log.getStackTraceString(e), Log.ERROR);
                 }
             }
 
         }catch (Exception e){
-            AppLogger.writeDataToFile(false, "AccessSettings.getSettings" , Log.getStackTraceString(e), 6);
+            AppLogger.writeDataToFile(false, "AccessSettings.getSettings" , Log.getStackTraceString(e), Log.ERROR);
         }
 
         closeDB();

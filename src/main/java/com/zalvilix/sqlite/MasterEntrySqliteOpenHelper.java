@@ -2,6 +2,7 @@ package com.zalvilix.sqlite;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
 
 import com.taldevio.AppLogger;
 import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
@@ -55,7 +56,7 @@ public class MasterEntrySqliteOpenHelper   extends SQLiteAssetHelper {
 
         final String method = "MasterEntrySqliteOpenHelper.Constructor";
 
-        AppLogger.writeDataToFile(false, method, "START", 4);
+        AppLogger.writeDataToFile(false, method, "START", Log.INFO);
     }
 
     @Override
@@ -66,6 +67,6 @@ public class MasterEntrySqliteOpenHelper   extends SQLiteAssetHelper {
         // throws, no log line is written.
         super.onUpgrade(db, oldVersion, newVersion);
 
-        AppLogger.writeDataToFile(false, method, "old: " + oldVersion + " new: " + newVersion, 4);
+        AppLogger.writeDataToFile(false, method, "old: " + oldVersion + " new: " + newVersion, Log.INFO);
     }
 }

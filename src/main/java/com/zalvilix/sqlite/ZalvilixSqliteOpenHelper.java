@@ -89,12 +89,12 @@ public class ZalvilixSqliteOpenHelper  extends SQLiteOpenHelper{
     @Override
     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         String methodName = "sqlopenhelper.onUpgrade";
-        AppLogger.writeDataToFile(false, methodName, "old: " + oldVersion + " new: " + newVersion, 4);
+        AppLogger.writeDataToFile(false, methodName, "old: " + oldVersion + " new: " + newVersion, Log.INFO);
 
         // A closed database is only logged, and the steps still run against it.
         if(database != null){
             if(!database.isOpen()){
-                AppLogger.writeDataToFile(false, methodName, "database ist zu ?!?!", 6);
+                AppLogger.writeDataToFile(false, methodName, "database ist zu ?!?!", Log.ERROR);
             }
 
             //Alle von alt bis neu durchgehen
@@ -121,7 +121,7 @@ public class ZalvilixSqliteOpenHelper  extends SQLiteOpenHelper{
                         executeUpdateToVersionSeven(database);
                         break;
                     default:
-                        AppLogger.writeDataToFile(false, methodName, "default-case: NICHT IMPLEMENTIERT: " + upgradeTo, 6);
+                        AppLogger.writeDataToFile(false, methodName, "default-case: NICHT IMPLEMENTIERT: " + upgradeTo, Log.ERROR);
                 }
             }
         }
@@ -134,12 +134,12 @@ public class ZalvilixSqliteOpenHelper  extends SQLiteOpenHelper{
     private void executeUpdateToVersionSeven(SQLiteDatabase database) {
         String method = "ZalvilixSqliteOpenHelper.executeUpdateToVersionSeven";
 
-        AppLogger.writeDataToFile(false, method, "START", 4);
+        AppLogger.writeDataToFile(false, method, "START", Log.INFO);
 
         // With "if not exists" this step does nothing when the table is already there.
         database.execSQL(GPSQUEUE_TABLE_CREATE);
 
-        AppLogger.writeDataToFile(false, method, "ENDE", 4);
+        AppLogger.writeDataToFile(false, method, "ENDE", Log.INFO);
     }
 
     /**
@@ -149,12 +149,12 @@ public class ZalvilixSqliteOpenHelper  extends SQLiteOpenHelper{
     private void executeUpdateToVersionSix(SQLiteDatabase database) {
         String method = "ZalvilixSqliteOpenHelper.executeUpdateToVersionSix";
 
-        AppLogger.writeDataToFile(false, method, "START", 4);
+        AppLogger.writeDataToFile(false, method, "START", Log.INFO);
 
         // With "if not exists" this step does nothing when the table is already there.
         database.execSQL(Calender_ENTRY_TABLE_CREATE);
 
-        AppLogger.writeDataToFile(false, method, "ENDE", 4);
+        AppLogger.writeDataToFile(false, method, "ENDE", Log.INFO);
     }
 
     /**
@@ -164,7 +164,7 @@ public class ZalvilixSqliteOpenHelper  extends SQLiteOpenHelper{
     private void executeUpdateToVersionFive(SQLiteDatabase database) {
         String method = "ZalvilixSqliteOpenHelper.executeUpdateToVersionFive";
 
-        AppLogger.writeDataToFile(false, method, "START", 4);
+        AppLogger.writeDataToFile(false, method, "START", Log.INFO);
 
         // Insert or Replace overwrites any useCalendarFeature value already stored with 0, which
         // means disabled.
@@ -178,26 +178,26 @@ public class ZalvilixSqliteOpenHelper  extends SQLiteOpenHelper{
         insert.bindLong(2, 0);
         insert.executeInsert();
 
-        AppLogger.writeDataToFile(false, method, "ENDE", 4);
+        AppLogger.writeDataToFile(false, method, "ENDE", Log.INFO);
     }
 
     private void executeUpdateToVersionFour(SQLiteDatabase database) {
         String method = "ZalvilixSqliteOpenHelper.executeUpdateToVersionFour";
 
-        AppLogger.writeDataToFile(false, method, "START", 4);
+        AppLogger.writeDataToFile(false, method, "START", Log.INFO);
 
         // There is no IF EXISTS here. The table is present because every path that reaches this
         // step either ran step three or started at version 3.
         String deleteTable = "DROP TABLE MasterData";
         database.execSQL(deleteTable);
 
-        AppLogger.writeDataToFile(false, method, "ENDE", 4);
+        AppLogger.writeDataToFile(false, method, "ENDE", Log.INFO);
     }
 
     private void executeUpdateToVersionThree(SQLiteDatabase database) {
         String method = "ZalvilixSqliteOpenHelper.executeUpdateToVersionThree";
 
-        AppLogger.writeDataToFile(false, method, "START", 4);
+        AppLogger.writeDataToFile(false, method, "START", Log.INFO);
 
         String MD_TABLE_CREATE =
                 "Create Table if not exists MasterData (" +
@@ -208,7 +208,7 @@ public class ZalvilixSqliteOpenHelper  extends SQLiteOpenHelper{
 
         database.execSQL(MD_TABLE_CREATE);
 
-        AppLogger.writeDataToFile(false, method, "ENDE", 4);
+        AppLogger.writeDataToFile(false, method, "ENDE", Log.INFO);
     }
 
 
@@ -220,9 +220,9 @@ public class ZalvilixSqliteOpenHelper  extends SQLiteOpenHelper{
         String methodName = "ZalvilixSqliteOpenHelper.executeUpdateToVersionTwo";
 
         if(database == null){
-            AppLogger.writeDataToFile(false, methodName, "database == NULL", 6);
+            AppLogger.writeDataToFile(false, methodName, "database == NULL", Log.ERROR);
         }else{
-            AppLogger.writeDataToFile(false, methodName, "START", 4);
+            AppLogger.writeDataToFile(false, methodName, "START", Log.INFO);
 
             int value = 30;
 
@@ -241,10 +241,10 @@ public class ZalvilixSqliteOpenHelper  extends SQLiteOpenHelper{
                 //Führt das Statement aus
                 insert.executeInsert();
             }catch (Exception e){
-                AppLogger.writeDataToFile(false, methodName + ".executeSettingsInsert(timerIntervall," + value + ")", Log.getStackTraceString(e), 6);
+                AppLogger.writeDataToFile(false, methodName + ".executeSettingsInsert(timerIntervall," + value + ")", Log.getStackTraceString(e), Log.ERROR);
             }
 
-            AppLogger.writeDataToFile(false, methodName, "Fertig", 4);
+            AppLogger.writeDataToFile(false, methodName, "Fertig", Log.INFO);
         }
     }
 

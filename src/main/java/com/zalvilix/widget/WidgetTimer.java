@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 import android.widget.RemoteViews;
 
 import com.taldevio.AppLogger;
@@ -47,16 +48,16 @@ public class WidgetTimer extends TimerTask  {
      */
     @Override
     public void run() {
-    	AppLogger.writeDataToFile(true, "WidgetTimer.run()" , "Aktualisiere Auftr\u00e4ge etc",  4);
+    	AppLogger.writeDataToFile(true, "WidgetTimer.run()" , "Aktualisiere Auftr\u00e4ge etc",  Log.INFO);
 		// Runs that happen before initialization end early and leave the widget unchanged. The
 		// next period tries again.
 		if(!Servicescontainer.GetInitialized()) {
-			AppLogger.writeDataToFile(true, "WidgetTimer.run()" , "Servicescontainer is not initialized!",  4);
+			AppLogger.writeDataToFile(true, "WidgetTimer.run()" , "Servicescontainer is not initialized!",  Log.INFO);
 			return;
 		} 
-		AppLogger.writeDataToFile(true, "WidgetTimer Servicescontainer.getC_messages() " + Servicescontainer.getC_messages(), "WidgetTimer.run" , 3);
-		AppLogger.writeDataToFile(true,"WidgetTimer Servicescontainer.getC_orders() " + Servicescontainer.getC_orders(), "WidgetTimer.run" , 3);
-		AppLogger.writeDataToFile(true,"WidgetTimer Servicescontainer.getC_offline() " + Servicescontainer.getC_offline(), "WidgetTimer.run" , 3);
+		AppLogger.writeDataToFile(true, "WidgetTimer Servicescontainer.getC_messages() " + Servicescontainer.getC_messages(), "WidgetTimer.run" , Log.DEBUG);
+		AppLogger.writeDataToFile(true,"WidgetTimer Servicescontainer.getC_orders() " + Servicescontainer.getC_orders(), "WidgetTimer.run" , Log.DEBUG);
+		AppLogger.writeDataToFile(true,"WidgetTimer Servicescontainer.getC_offline() " + Servicescontainer.getC_offline(), "WidgetTimer.run" , Log.DEBUG);
 		remoteViews.setTextViewText(R.id.widget_messages_count_tv, ""+ Servicescontainer.getC_messages());	
 		remoteViews.setTextViewText(R.id.widget_orders_count_tv, ""+ Servicescontainer.getC_orders());	
 		remoteViews.setTextViewText(R.id.widget_count_all_tv, ""+ Servicescontainer.getC_all());

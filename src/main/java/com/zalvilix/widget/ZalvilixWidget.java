@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 import android.widget.RemoteViews;
 
 import com.taldevio.AppLogger;
@@ -60,10 +61,10 @@ public class ZalvilixWidget extends AppWidgetProvider implements Constants  {
 		// runs on every update. The timer is shared, so a new one replaces the one running.
 		if (!isInitialized) {
 			isInitialized = true;
-			AppLogger.writeDataToFile(true, "ZalvilixWidget.onUpdate()" , "ZALVILIX WIDGET erstellt",  4);
+			AppLogger.writeDataToFile(true, "ZalvilixWidget.onUpdate()" , "ZALVILIX WIDGET erstellt",  Log.INFO);
 
 			if (Servicescontainer.SetRootActivity(context, true)) {
-				AppLogger.writeDataToFile(true, "ZalvilixWidget.onUpdate()" , "Widget wird initialisiert",  4);
+				AppLogger.writeDataToFile(true, "ZalvilixWidget.onUpdate()" , "Widget wird initialisiert",  Log.INFO);
 				Servicescontainer.initialize(context.getApplicationContext());
 				// Timer Task benutzen, um Intervalle fuer die WidgetAktualisierung zu erstellen
 				if (timer != null)
@@ -111,7 +112,7 @@ public class ZalvilixWidget extends AppWidgetProvider implements Constants  {
 			timer.cancel();
 			timer = null;
 		}
-		AppLogger.writeDataToFile(true, "ZalvilixWidget.onDeleted()" , "## UPDATE WIDGET beendet ##",  4);
+		AppLogger.writeDataToFile(true, "ZalvilixWidget.onDeleted()" , "## UPDATE WIDGET beendet ##",  Log.INFO);
 		AndroidHelper.showToast(context,context.getResources().getString(R.string.delete_widget), 1);
 
 	}

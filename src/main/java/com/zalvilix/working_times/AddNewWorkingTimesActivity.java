@@ -103,7 +103,7 @@ public class AddNewWorkingTimesActivity extends Activity implements
 				AppLogger
 						.writeDataToLogCat(
 								"AddNewWorkingTimesActivity.fromTimeListener.onTimeSet",
-								"actDate Datum ist NULL wird neu erstellt", 3);
+								"actDate Datum ist NULL wird neu erstellt", Log.DEBUG);
 				fromDate = new Date();
 			}
 			Calendar c = Calendar.getInstance();
@@ -144,7 +144,7 @@ public class AddNewWorkingTimesActivity extends Activity implements
 				AppLogger
 						.writeDataToLogCat(
 								"AddNewWorkingTimesActivitytillTimeListener.onTimeSet",
-								"actDate Datum ist NULL wird neu erstellt", 3);
+								"actDate Datum ist NULL wird neu erstellt", Log.DEBUG);
 				tillDate = new Date();
 			}
 			Calendar c = Calendar.getInstance();
@@ -466,7 +466,7 @@ public class AddNewWorkingTimesActivity extends Activity implements
 					.writeDataToLogCat(
 							"AddNewWorkingTimesActivity.getNamesForSpinner",
 							"#### Names for spinner:: (idValues) "
-									+ idValues.size(), 3);
+									+ idValues.size(), Log.DEBUG);
 			for (IDValue value : idValues) {
 				names.add(value.getValue());
 			}
@@ -755,8 +755,8 @@ public class AddNewWorkingTimesActivity extends Activity implements
 			// The position indexes a freshly fetched time-type list. getNamesForSpinner adds every
 			// value without filtering, so positions line up as long as the list is unchanged.
 			timeTypeID = Helper.GetValidTimeTypes().get(arg2).getId();
-			AppLogger.writeDataToLogCat(method, "TimeType " + timeTypeID, 3);
-			AppLogger.writeDataToLogCat(method, "descr: " + descr, 3);
+			AppLogger.writeDataToLogCat(method, "TimeType " + timeTypeID, Log.DEBUG);
+			AppLogger.writeDataToLogCat(method, "descr: " + descr, Log.DEBUG);
 		} catch (Exception e) {
 			AppLogger.writeException(e, method);
 		}
@@ -1009,16 +1009,16 @@ public class AddNewWorkingTimesActivity extends Activity implements
 		long duration = minutesBetween(fromDate2, tillDate2);
 		AppLogger.writeDataToLogCat(
 				"AddNewWorkingTimesActivity.invalidDurationAndPause",
-				"+++++++++++++++++ duration: " + duration, 3);
+				"+++++++++++++++++ duration: " + duration, Log.DEBUG);
 		AppLogger.writeDataToLogCat(
 				"AddNewWorkingTimesActivity.invalidDurationAndPause",
-				"+++++++++++++++++ pause2: " + pause2, 3);
+				"+++++++++++++++++ pause2: " + pause2, Log.DEBUG);
 		AppLogger.writeDataToLogCat(
 				"AddNewWorkingTimesActivity.invalidDurationAndPause",
-				"+++++++++++++++++ fromDate2:: " + fromDate2.toString(), 3);
+				"+++++++++++++++++ fromDate2:: " + fromDate2.toString(), Log.DEBUG);
 		AppLogger.writeDataToLogCat(
 				"AddNewWorkingTimesActivity.invalidDurationAndPause",
-				"+++++++++++++++++ tillDate2:: " + tillDate2.toString(), 3);
+				"+++++++++++++++++ tillDate2:: " + tillDate2.toString(), Log.DEBUG);
 
 		// The pause may equal the duration. 08:00 to 08:30 with pause 30 passes, but pause 45
 		// against duration 30 yields code 13.
@@ -1036,11 +1036,11 @@ public class AddNewWorkingTimesActivity extends Activity implements
 		AppLogger
 				.writeDataToLogCat(
 						"AddNewWorkingTimesActivity.minutesBetween",
-						"+++++++++++++++++ D1:: " + d1.toString(), 3);
+						"+++++++++++++++++ D1:: " + d1.toString(), Log.DEBUG);
 		AppLogger
 				.writeDataToLogCat(
 						"AddNewWorkingTimesActivity.minutesBetween",
-						"+++++++++++++++++ D2:: " + d2.toString(), 3);
+						"+++++++++++++++++ D2:: " + d2.toString(), Log.DEBUG);
 		return (d2.getTime() - d1.getTime()) / 60000;
 	}
 

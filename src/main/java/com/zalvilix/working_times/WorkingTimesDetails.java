@@ -3,6 +3,7 @@ package com.zalvilix.working_times;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.TextView;
 
 import com.taldevio.AppLogger;
@@ -220,7 +221,7 @@ public class WorkingTimesDetails extends Activity implements Constants {
                     // getIsService is true count here; the others are the Nichtauftragszeiten.
                     if (workingTimeEntry.getIsService())
                     if ( (workingTimeEntry.getPlannedFrom() != null) && (workingTimeEntry.getPlannedTill() != null) && (workingTimeEntry.getPlannedPause() != null))  {
-                    	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","ORDER_PLANNED_DURATION "+ workingTimeEntry.getPlannedTill().getTime() + " " + workingTimeEntry.getPlannedFrom().getTime() +" "+ workingTimeEntry.getPlannedPause(), 3);
+                    	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","ORDER_PLANNED_DURATION "+ workingTimeEntry.getPlannedTill().getTime() + " " + workingTimeEntry.getPlannedFrom().getTime() +" "+ workingTimeEntry.getPlannedPause(), Log.DEBUG);
                         returnValue += diffTime(workingTimeEntry.getPlannedTill().getTime(),
                                 workingTimeEntry.getPlannedFrom().getTime(),
                                 workingTimeEntry.getPlannedPause().intValue());                                                  
@@ -241,7 +242,7 @@ public class WorkingTimesDetails extends Activity implements Constants {
                     // Same as position 1, but on the actual times.
                     if (workingTimeEntry.getIsService())
                     if ( (workingTimeEntry.getActualFrom() != null) && (workingTimeEntry.getActualTill() != null) && (workingTimeEntry.getActualPause() != null))  {
-                    	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","ORDER_ACTUAL_DURATION "+ workingTimeEntry.getActualTill().getTime() + " " + workingTimeEntry.getActualFrom().getTime() +" "+ workingTimeEntry.getActualPause(), 3);
+                    	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","ORDER_ACTUAL_DURATION "+ workingTimeEntry.getActualTill().getTime() + " " + workingTimeEntry.getActualFrom().getTime() +" "+ workingTimeEntry.getActualPause(), Log.DEBUG);
                         returnValue += diffTime(workingTimeEntry.getActualTill().getTime(),
                                 workingTimeEntry.getActualFrom().getTime(),
                                 workingTimeEntry.getActualPause().intValue());
@@ -262,7 +263,7 @@ public class WorkingTimesDetails extends Activity implements Constants {
                     if (!workingTimeEntry.getIsService()) 
                             if ( (workingTimeEntry.getPlannedFrom() != null) && (workingTimeEntry.getPlannedTill() != null) && (workingTimeEntry.getPlannedPause() != null))  {
  
-                            	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","OTHER_PLANNED_DURATION "+ workingTimeEntry.getPlannedTill().getTime() + " " + workingTimeEntry.getPlannedFrom().getTime() +" "+ workingTimeEntry.getPlannedPause(), 3);
+                            	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","OTHER_PLANNED_DURATION "+ workingTimeEntry.getPlannedTill().getTime() + " " + workingTimeEntry.getPlannedFrom().getTime() +" "+ workingTimeEntry.getPlannedPause(), Log.DEBUG);
                                 returnValue += diffTime(workingTimeEntry.getPlannedTill().getTime(),
                                                         workingTimeEntry.getPlannedFrom().getTime(),
                                                         workingTimeEntry.getPlannedPause().intValue());
@@ -282,7 +283,7 @@ public class WorkingTimesDetails extends Activity implements Constants {
                     // nur fuer alle sonstige Begleittaetigkeiten
                     if (!workingTimeEntry.getIsService()) 
                             if ( (workingTimeEntry.getActualFrom() != null) && (workingTimeEntry.getActualTill() != null) && (workingTimeEntry.getActualPause() != null))  {
-                            	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","OTHER_ACTUAL_DURATION "+ workingTimeEntry.getActualTill().getTime() + " " + workingTimeEntry.getActualFrom().getTime() +" "+ workingTimeEntry.getActualPause(), 3);
+                            	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","OTHER_ACTUAL_DURATION "+ workingTimeEntry.getActualTill().getTime() + " " + workingTimeEntry.getActualFrom().getTime() +" "+ workingTimeEntry.getActualPause(), Log.DEBUG);
                                 returnValue += diffTime(workingTimeEntry.getActualTill().getTime(),
                                                         workingTimeEntry.getActualFrom().getTime(),
                                                         workingTimeEntry.getActualPause().intValue());
@@ -299,7 +300,7 @@ public class WorkingTimesDetails extends Activity implements Constants {
             // Actual minus planned: 8.5 h worked against 8.0 h planned gives +0.5, shown green. A
             // result of -0.5 would be shown red.
             orderDifference = (performedOrderDuration - plannedOrderDuration);
-        	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","ORDER_DIFFERENCE "+ orderDifference, 3);
+        	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","ORDER_DIFFERENCE "+ orderDifference, Log.DEBUG);
             setColorForTextView(orderDifference, difOrderTimesTv);
 	   		returnValue=orderDifference;  
  	 		break;
@@ -308,7 +309,7 @@ public class WorkingTimesDetails extends Activity implements Constants {
 	    {
             // Uses the sums stored by positions 3 and 4, so both must have run first.
             otherDifference = (performedOtherDuration - plannedOtherDuration);
-        	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","OTHER_DIFFERENCE "+ otherDifference, 3);
+        	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","OTHER_DIFFERENCE "+ otherDifference, Log.DEBUG);
             setColorForTextView(otherDifference, difOtherTimesTv);
  	 		returnValue=otherDifference;
  	 		break;
@@ -316,13 +317,13 @@ public class WorkingTimesDetails extends Activity implements Constants {
 	    case 7: { // geplante Gesamtzeiten
             // Adds the stored sums, not fresh values, so positions 1 and 3 must have run first.
             sum_planned = plannedOrderDuration+plannedOtherDuration;
-            AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","SUM_PLANNED "+ sum_planned, 3);
+            AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","SUM_PLANNED "+ sum_planned, Log.DEBUG);
             returnValue = sum_planned;
  	 		break;
  	    }
 	    case 8: { // ausgefuehrte Gesamtzeiten
             sum_performed = performedOrderDuration + performedOtherDuration;
-            AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","SUM_ACTUAL "+ sum_performed, 3);
+            AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","SUM_ACTUAL "+ sum_performed, Log.DEBUG);
 			returnValue = sum_performed;
  	 		break;
  	    }
@@ -330,7 +331,7 @@ public class WorkingTimesDetails extends Activity implements Constants {
 	    {
             // Uses sum_performed and sum_planned exactly as positions 8 and 7 left them.
             sum_difference = (sum_performed-sum_planned);
-        	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","SUM_DIFFERENCE "+ sum_difference, 3);
+        	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","SUM_DIFFERENCE "+ sum_difference, Log.DEBUG);
             setColorForTextView(sum_difference, difSumTv);
 	   		returnValue=sum_difference;  
  	 		break;
@@ -345,7 +346,7 @@ public class WorkingTimesDetails extends Activity implements Constants {
      	  			  if (!workingTimeEntry.getIsApproved()) 
      	  				  if ( (workingTimeEntry.getPlannedFrom() != null) && (workingTimeEntry.getPlannedTill() != null) && (workingTimeEntry.getPlannedPause() != null))  {
 
-     	  					AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","NOT_APPROVED_PLANNED "+ workingTimeEntry.getPlannedTill().getTime() + " " + workingTimeEntry.getPlannedFrom().getTime() +" "+ workingTimeEntry.getPlannedPause() , 3);
+     	  					AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","NOT_APPROVED_PLANNED "+ workingTimeEntry.getPlannedTill().getTime() + " " + workingTimeEntry.getPlannedFrom().getTime() +" "+ workingTimeEntry.getPlannedPause() , Log.DEBUG);
      	  					returnValue += diffTime(workingTimeEntry.getPlannedTill().getTime(),
      	  							        workingTimeEntry.getPlannedFrom().getTime(),
      	  							        workingTimeEntry.getPlannedPause().intValue());                                                    
@@ -367,7 +368,7 @@ public class WorkingTimesDetails extends Activity implements Constants {
   	  			      // three actual values.
   	  			      if (!workingTimeEntry.getIsApproved())  
   	  				   if ( (workingTimeEntry.getActualFrom() != null) && (workingTimeEntry.getActualTill() != null) && (workingTimeEntry.getActualPause() != null))  {
-  	  		        	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","NOT_APPROVED_ACTUAL "+ workingTimeEntry.getActualTill().getTime() + " " + workingTimeEntry.getActualFrom().getTime() +" "+ workingTimeEntry.getActualPause(), 3);
+  	  		        	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","NOT_APPROVED_ACTUAL "+ workingTimeEntry.getActualTill().getTime() + " " + workingTimeEntry.getActualFrom().getTime() +" "+ workingTimeEntry.getActualPause(), Log.DEBUG);
    	  					    returnValue += diffTime(workingTimeEntry.getActualTill().getTime(),
    	  							        workingTimeEntry.getActualFrom().getTime(),
    	  							        workingTimeEntry.getActualPause().intValue());
@@ -383,7 +384,7 @@ public class WorkingTimesDetails extends Activity implements Constants {
 				    // Reads the fields from positions 10 and 11. With no entries those keep their
 				    // earlier values, which are 0 on first display.
 				    not_approved_difference = (not_approved_performed-not_approved_planned);
-		        	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","NOT_APPROVED_DIFFERENCE "+ not_approved_difference, 3);
+		        	AppLogger.writeDataToLogCat("WorkingTimesDetails.getSumWorkingTimes","NOT_APPROVED_DIFFERENCE "+ not_approved_difference, Log.DEBUG);
 		            setColorForTextView(not_approved_difference, difNotApproved);
 			   		returnValue=not_approved_difference;  
 		 	 		break;

@@ -254,8 +254,8 @@ public class WorkingTimesListActivity extends Activity implements Constants
 		Date min = getFirstDayOfMonth();
 		Date max = getLastDayOfMonth();
 
-		AppLogger.writeDataToLogCat("WorkingTimesListActivity.setFilterOnCurrentMonth", "############## reset_period_item min "+min.toString(), 3);
-		AppLogger.writeDataToLogCat("WorkingTimesListActivity.setFilterOnCurrentMonth", "############## reset_period_item max "+max.toString(), 3);
+		AppLogger.writeDataToLogCat("WorkingTimesListActivity.setFilterOnCurrentMonth", "############## reset_period_item min "+min.toString(), Log.DEBUG);
+		AppLogger.writeDataToLogCat("WorkingTimesListActivity.setFilterOnCurrentMonth", "############## reset_period_item max "+max.toString(), Log.DEBUG);
 		Log.i(TAG_WT_LIST, "Min: " + min.toGMTString());
 		Log.i(TAG_WT_LIST, "Max: " + max.toGMTString());
 		Servicescontainer.getLocalPersistenceService().setMinWorkingTime(min);
@@ -272,12 +272,12 @@ public class WorkingTimesListActivity extends Activity implements Constants
 		// The empty Vector created above is replaced by this result.
 		idValues = Helper.GetValidTimeTypes();
 		
-		AppLogger.writeDataToLogCat("WorkingTimesListActivitycheckWorkingTimesPosible", "##### idValues.size: " + idValues.size(), 3);
+		AppLogger.writeDataToLogCat("WorkingTimesListActivitycheckWorkingTimesPosible", "##### idValues.size: " + idValues.size(), Log.DEBUG);
 		
 		// Adding is allowed only when at least one valid time type exists.
 		if(idValues.size() > 0)
 		{
-			AppLogger.writeDataToLogCat("WorkingTimesListActivity.checkWorkingTimesPosible", "idValues.size grosser 0 : "+idValues.size(), 3);
+			AppLogger.writeDataToLogCat("WorkingTimesListActivity.checkWorkingTimesPosible", "idValues.size grosser 0 : "+idValues.size(), Log.DEBUG);
 			res = true;
 		}		
 		return res;
@@ -316,7 +316,7 @@ public class WorkingTimesListActivity extends Activity implements Constants
 	{
 		super.onResume();
 		String method = "WorkingTimesListActivity.onRestart";
-		AppLogger.writeDataToFile(false, method, "START", 4);
+		AppLogger.writeDataToFile(false, method, "START", Log.INFO);
 		// Refresh only starts the load. The list and header below are rebuilt at once from the
 		// current state, and again in onPostExecute.
 		if(commingFromLogin)
@@ -336,7 +336,7 @@ public class WorkingTimesListActivity extends Activity implements Constants
 		protected Boolean doInBackground(String... params) 
 		{
 			String method = "WorkingTimesListActivity.doInBackground";
-			AppLogger.writeDataToFile(false, method, "START. CFL: "+commingFromLogin, 4);
+			AppLogger.writeDataToFile(false, method, "START. CFL: "+commingFromLogin, Log.INFO);
 			Log.i(TAG_WT_LIST, "STARTE THREAD");
 			if(AppType.isPeloApp())
 			{

@@ -5,6 +5,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -286,7 +287,7 @@ public class WorkingTimesPeriodActivity extends Activity implements View.OnClick
 			dayFrom = calendar.get(Calendar.DAY_OF_MONTH);
 			setTimeToCalendar(calendar, 1);
 			fromDate = calendar.getTime();
-			AppLogger.writeDataToLogCat("WorkingTimesPeriodActivity.onClick", "############## JETZT fromDate "+fromDate.toString(), 3);
+			AppLogger.writeDataToLogCat("WorkingTimesPeriodActivity.onClick", "############## JETZT fromDate "+fromDate.toString(), Log.DEBUG);
 			disableError(1);
 			checkDates();
 		}
@@ -298,7 +299,7 @@ public class WorkingTimesPeriodActivity extends Activity implements View.OnClick
 			dayTil = calendar.get(Calendar.DAY_OF_MONTH);
 			setTimeToCalendar(calendar, 2);
 			tillDate = calendar.getTime();
-			AppLogger.writeDataToLogCat("WorkingTimesPeriodActivity.onClick", "############## JETZT tillDate "+tillDate.toString(), 3);
+			AppLogger.writeDataToLogCat("WorkingTimesPeriodActivity.onClick", "############## JETZT tillDate "+tillDate.toString(), Log.DEBUG);
 			disableError(2);
 			checkDates();
 		}
@@ -409,8 +410,8 @@ public class WorkingTimesPeriodActivity extends Activity implements View.OnClick
 	protected void saveFilter(Date from, Date to)
 	{
 		AndroidHelper.showToast(WorkingTimesPeriodActivity.this, WorkingTimesPeriodActivity.this.getResources().getString(R.string.saved), 1);
-		AppLogger.writeDataToLogCat("WorkingTimesPeriodActivity.onOptionsItemSelected", "############## finalFromDate "+from.toString(), 3);
-		AppLogger.writeDataToLogCat("WorkingTimesPeriodActivity.onOptionsItemSelected", "############## finalTillDate "+to.toString(), 3);
+		AppLogger.writeDataToLogCat("WorkingTimesPeriodActivity.onOptionsItemSelected", "############## finalFromDate "+from.toString(), Log.DEBUG);
+		AppLogger.writeDataToLogCat("WorkingTimesPeriodActivity.onOptionsItemSelected", "############## finalTillDate "+to.toString(), Log.DEBUG);
 
 		Servicescontainer.getLocalPersistenceService().setMinWorkingTime(from);
 		Servicescontainer.getLocalPersistenceService().setMaxWorkingTime(to);

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,7 +100,7 @@ public class WorkingTimes_Adapter extends BaseAdapter implements Constants {
 			AppLogger.writeDataToLogCat("WorkingTimes_Adapter.getView", "entry: "
 					+ entry.getDescription() + " entry.getId() "
 					+ entry.getId() + " entry.getIsService() "
-					+ entry.getIsService(), 3);
+					+ entry.getIsService(), Log.DEBUG);
 
 			if (entry != null) {
 

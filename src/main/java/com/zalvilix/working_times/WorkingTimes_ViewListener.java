@@ -118,12 +118,12 @@ public class WorkingTimes_ViewListener implements View.OnClickListener, Constant
 			else
 				Queue.RemoveWork(_id);
 			AppLogger.writeDataToLogCat("WT_ViewListener.showAlertDialog",
-					"Arbeitszeit gelöscht", 4);
+					"Arbeitszeit gelöscht", Log.INFO);
 
 		} catch (Exception e) {
 			AppLogger.writeDataToFile(true, "WT_ViewListener.showAlertDialog",
 					"Fehler beim Löschen der Arbeitszeit "
-							+ Log.getStackTraceString(e), 6);
+							+ Log.getStackTraceString(e), Log.ERROR);
 			e.printStackTrace();
 		}
 
@@ -208,7 +208,7 @@ public class WorkingTimes_ViewListener implements View.OnClickListener, Constant
 
 			AppLogger.writeDataToFile(true,
 					"WorkingTimes_ViewListener.showAlertDialog", "choise "
-							+ choise + " ist unbekannt", 6);
+							+ choise + " ist unbekannt", Log.ERROR);
 
 		}
 

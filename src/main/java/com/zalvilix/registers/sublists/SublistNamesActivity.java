@@ -30,7 +30,7 @@ public class SublistNamesActivity extends Activity implements Constants {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.subregister_list_layout);
-		AppLogger.writeDataToLogCat("NamesSublistActivity.onCreate", "onCreate", 3);
+		AppLogger.writeDataToLogCat("NamesSublistActivity.onCreate", "onCreate", Log.DEBUG);
 
 		// The service and checklist arrive as intent extras under these keys. The sublist click
 		// listener passes the same keys on to RegisterList_Activity.
@@ -60,18 +60,18 @@ public class SublistNamesActivity extends Activity implements Constants {
 				listsub = Helper.GetChecklist(checkList.getId()).getChildLists().getIDValue();
 			} catch (Exception e) {
 				AppLogger.writeDataToFile(true, "NamesSublistActivity.drawAdditional",
-						"Fehler setNamenAdapter " + "(Helper.GetChecklist(checkList.getId()).getChildLists().getIDValue())" + Log.getStackTraceString(e), 6);
+						"Fehler setNamenAdapter " + "(Helper.GetChecklist(checkList.getId()).getChildLists().getIDValue())" + Log.getStackTraceString(e), Log.ERROR);
 			}
 		// Liste befuellen
 		try {
-			AppLogger.writeDataToLogCat("NamesSublistActivity.setNamenAdapter", "setNamenAdapter in SUBLISTNAMEN", 3);
+			AppLogger.writeDataToLogCat("NamesSublistActivity.setNamenAdapter", "setNamenAdapter in SUBLISTNAMEN", Log.DEBUG);
 			// set adapter
 			adapter = new SublistNamesAdapter(this, checkList, listsub, service);
 			names_grid.setAdapter(adapter);
 			adapter.notifyDataSetChanged();
 		} catch (Exception e) {
 			AppLogger.writeDataToFile(true, "NamesSublistActivity.drawAdditional",
-					"Fehler setNamenAdapter " + Log.getStackTraceString(e), 6);
+					"Fehler setNamenAdapter " + Log.getStackTraceString(e), Log.ERROR);
 			e.printStackTrace();
 		}
 	}

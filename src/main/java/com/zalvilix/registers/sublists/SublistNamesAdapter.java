@@ -82,7 +82,7 @@ public class SublistNamesAdapter extends BaseAdapter implements Constants {
 		Vector<String> name = new Vector<String>();
 		Log.i("debugSNA", "anznames: " + name.size());
 		for (String x : names) {
-			AppLogger.writeDataToLogCat("SublistNamesAdapter.getNames", "NAMEN IN LISTENER: " + x, 3);
+			AppLogger.writeDataToLogCat("SublistNamesAdapter.getNames", "NAMEN IN LISTENER: " + x, Log.DEBUG);
 			int n = 0;
 			String y = "";
 			String a = "|";
@@ -108,7 +108,7 @@ public class SublistNamesAdapter extends BaseAdapter implements Constants {
 			y = y.replace(":", ": ");
 			y = y.replace("§", ": ");
 
-			AppLogger.writeDataToLogCat("SublistNamesAdapter.getNames", "y " + y, 3);
+			AppLogger.writeDataToLogCat("SublistNamesAdapter.getNames", "y " + y, Log.DEBUG);
 
 			name.add(y);
 		}

@@ -92,7 +92,7 @@ public class LocalPersistenceApplicationService implements Constants {
 			Log.i("problem", "ENDE ERFOLGREICH STORE");
 		} catch (LocalPersistenceApplicationServiceException e) {
 			Log.i("problem", "ENDE GESCHEITERT STORE");
-			AppLogger.writeDataToFile(false, "LocalPersistenceApplicationService()", Log.getStackTraceString(e), 6);
+			AppLogger.writeDataToFile(false, "LocalPersistenceApplicationService()", Log.getStackTraceString(e), Log.ERROR);
 			e.printStackTrace();
 		}
 	}
@@ -178,7 +178,7 @@ public class LocalPersistenceApplicationService implements Constants {
 		if (persistedServices != null) {
 			returnVal = persistedServices.getChecklistsToAttach(keyIdentifier);
 		} else {
-			AppLogger.writeDataToFile(false, methodeName, "Keine persistedServices", 6);
+			AppLogger.writeDataToFile(false, methodeName, "Keine persistedServices", Log.ERROR);
 		}
 		return returnVal;
 	}
@@ -302,9 +302,9 @@ public class LocalPersistenceApplicationService implements Constants {
 		// The register is stored before any listener is notified, so listeners reading the cache
 		// see the new content. Each entry is then announced on its own.
 		this.persistedServices.setChecklist(checklistid, list);
-		AppLogger.writeIfDebug(methodName, "vor Servicescontainer.InvokeUpdate(MobileRegister elem)", 4);
+		AppLogger.writeIfDebug(methodName, "vor Servicescontainer.InvokeUpdate(MobileRegister elem)", Log.INFO);
 		Servicescontainer.InvokeUpdate(list);
-		AppLogger.writeIfDebug(methodName, "nach Servicescontainer.InvokeUpdate(MobileRegister elem)", 4);
+		AppLogger.writeIfDebug(methodName, "nach Servicescontainer.InvokeUpdate(MobileRegister elem)", Log.INFO);
 		for (MobileRegisterEntry elem2 : list.getEntries().getMobileRegisterEntry()) {
 			Servicescontainer.InvokeUpdate(elem2);
 		}
@@ -335,7 +335,7 @@ public class LocalPersistenceApplicationService implements Constants {
 			ret = this.persistedServices.getSerializationDate();
 		} catch (Exception e) {
 			AppLogger.writeDataToFile(false, "LocalPersistenceApplicationService.getLastRefreshDate()",
-					Log.getStackTraceString(e), 6);
+					Log.getStackTraceString(e), Log.ERROR);
 		}
 		return ret;
 	}
@@ -395,19 +395,19 @@ public class LocalPersistenceApplicationService implements Constants {
 
 		synchronized (serializationLockObject) {
 
-			AppLogger.writeDataToFile(false, method, "## Saving serializeCache ## START mit " + Helper.GetServices().size() + " Services", 4);
+			AppLogger.writeDataToFile(false, method, "## Saving serializeCache ## START mit " + Helper.GetServices().size() + " Services", Log.INFO);
 			if (deserializing) {
-				AppLogger.writeDataToFile(false, method, "## Saving serializeCache ## END - currently Deserializing!", 4);
+				AppLogger.writeDataToFile(false, method, "## Saving serializeCache ## END - currently Deserializing!", Log.INFO);
 				return;
 			}
 			if (serializingCache) {
-				AppLogger.writeDataToFile(false, method, "## Saving serializeCache ## END - Already Serializing!", 4);
+				AppLogger.writeDataToFile(false, method, "## Saving serializeCache ## END - Already Serializing!", Log.INFO);
 				return;
 			}
 			// Before any load has filled the cache nothing is written, so the files on disk stay
 			// as they are.
 			if (persistedServices == null) {
-				AppLogger.writeDataToFile(false, method, "## Saving serializeCache ## END - Nothing to serialize!", 4);
+				AppLogger.writeDataToFile(false, method, "## Saving serializeCache ## END - Nothing to serialize!", Log.INFO);
 				return;
 			}
 
@@ -454,7 +454,7 @@ public class LocalPersistenceApplicationService implements Constants {
 					AppLogger.writeException(e, method);
 				}
 
-				AppLogger.writeDataToFile(false, method, "## Saving serialized data ## End", 4);
+				AppLogger.writeDataToFile(false, method, "## Saving serialized data ## End", Log.INFO);
 			} finally {
 				serializingCache = false;
 			}
@@ -470,13 +470,13 @@ public class LocalPersistenceApplicationService implements Constants {
 
 		synchronized (serializationLockObject) {
 
-			AppLogger.writeDataToFile(false, method, "## Saving serializeActions ## START", 4);
+			AppLogger.writeDataToFile(false, method, "## Saving serializeActions ## START", Log.INFO);
 			if (deserializing) {
-				AppLogger.writeDataToFile(false, method, "## Saving serializeActions ## END - currently Deserializing!", 4);
+				AppLogger.writeDataToFile(false, method, "## Saving serializeActions ## END - currently Deserializing!", Log.INFO);
 				return;
 			}
 			if (serializingActions) {
-				AppLogger.writeDataToFile(false, method, "## Saving serializeActions ## END - Already Serializing!", 4);
+				AppLogger.writeDataToFile(false, method, "## Saving serializeActions ## END - Already Serializing!", Log.INFO);
 				return;
 			}
 			if (persistedServices == null) {
@@ -489,7 +489,7 @@ public class LocalPersistenceApplicationService implements Constants {
 				FileOutputStream outputStream;
 				Context ctx = Servicescontainer.getApplicationContext();
 				if (ctx == null) {
-					AppLogger.writeDataToFile(false, method, "ctx = null", 6);
+					AppLogger.writeDataToFile(false, method, "ctx = null", Log.ERROR);
 				}
 
 				try {
@@ -498,10 +498,10 @@ public class LocalPersistenceApplicationService implements Constants {
 					os.writeObject(persistedActions);
 					os.close();
 				} catch (Exception e) {
-					AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), 6);
+					AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), Log.ERROR);
 				}
 
-				AppLogger.writeDataToFile(false, method, "## Saving serialized data ## End", 4);
+				AppLogger.writeDataToFile(false, method, "## Saving serialized data ## End", Log.INFO);
 			} finally {
 				serializingActions = false;
 			}
@@ -537,26 +537,26 @@ public class LocalPersistenceApplicationService implements Constants {
 
 	public Date getMinWorkingTime() {
 		AppLogger.writeDataToLogCat("LocalPersistenceApplicationService.getMinWorkingTime",
-						persistedSettings.getMinWorkingTime().toString(), 3);
+						persistedSettings.getMinWorkingTime().toString(), Log.DEBUG);
 		return persistedSettings.getMinWorkingTime();
 	}
 
 	public Date getMaxWorkingTime() {
 		AppLogger.writeDataToLogCat("LocalPersistenceApplicationService.getMaxWorkingTime",
-						persistedSettings.getMaxWorkingTime().toString(), 3);
+						persistedSettings.getMaxWorkingTime().toString(), Log.DEBUG);
 		return persistedSettings.getMaxWorkingTime();
 
 	}
 
 	public void setMaxWorkingTime(Date maxWorkingTime) {
 		AppLogger.writeDataToLogCat("LocalPersistenceApplicationService.setMaxWorkingTime",
-						maxWorkingTime.toString(), 3);
+						maxWorkingTime.toString(), Log.DEBUG);
 		persistedSettings.setMaxWorkingTime(maxWorkingTime);
 	}
 
 	public void setMinWorkingTime(Date minWorkingTime) {
 		AppLogger.writeDataToLogCat("LocalPersistenceApplicationService.setMinWorkingTime",
-						minWorkingTime.toString(), 3);
+						minWorkingTime.toString(), Log.DEBUG);
 		persistedSettings.setMinWorkingTime(minWorkingTime);
 	}
 
@@ -573,7 +573,7 @@ public class LocalPersistenceApplicationService implements Constants {
 							+ persistedSettings.getLoadDaysAfter() + " " + persistedSettings.getLoadDaysBefore() + " " +
 							persistedSettings.getMaxWorkingTime().toLocaleString() + " "
 							+ persistedSettings.getMinWorkingTime().toLocaleString() + " "
-							+ persistedSettings.getPreferredGroupId(), 4);
+							+ persistedSettings.getPreferredGroupId(), Log.INFO);
 		}
 	}
 
@@ -587,15 +587,15 @@ public class LocalPersistenceApplicationService implements Constants {
 		String method = TAG + ".deserializeLocal()";
 		synchronized (serializationLockObject) {
 
-			AppLogger.writeDataToFile(false, method, "## Loading serialized data ## Start", 4);
+			AppLogger.writeDataToFile(false, method, "## Loading serialized data ## Start", Log.INFO);
 			// While any save is marked as running the load is skipped, and the static fields keep
 			// their values, possibly still null.
 			if (serializingActions || serializingCache || serializingSettings) {
-				AppLogger.writeDataToFile(false, method, "## Loading serialized data ## END - currently serializing!", 4);
+				AppLogger.writeDataToFile(false, method, "## Loading serialized data ## END - currently serializing!", Log.INFO);
 				return;
 			}
 			if (deserializing) {
-				AppLogger.writeDataToFile(false, method, "## Loading serialized data ## END - Already Working!", 4);
+				AppLogger.writeDataToFile(false, method, "## Loading serialized data ## END - Already Working!", Log.INFO);
 				return;
 			}
 
@@ -610,12 +610,12 @@ public class LocalPersistenceApplicationService implements Constants {
 					is = new ObjectInputStream(outputStream);
 					persistedServices = (LocallyPersistedServices) is.readObject();
 					if (AppType.getIsLongLogOkay()) {
-						AppLogger.writeDataToFile(false, method, "Anz Aufträge im LocallyPersistedServices: " + persistedServices.getMobileServices().size(), 4);
+						AppLogger.writeDataToFile(false, method, "Anz Aufträge im LocallyPersistedServices: " + persistedServices.getMobileServices().size(), Log.INFO);
 					}
 					is.close();
 					outputStream.close();
 				} catch (Exception e) {
-					AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), 6);
+					AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), Log.ERROR);
 				}
 
 				persistedSettings = AccessSettings.getSettings();
@@ -624,7 +624,7 @@ public class LocalPersistenceApplicationService implements Constants {
 									+ persistedSettings.getLoadDaysAfter() + " " + persistedSettings.getLoadDaysBefore() + " " +
 									persistedSettings.getMaxWorkingTime().toLocaleString() + " "
 									+ persistedSettings.getMinWorkingTime().toLocaleString() + " "
-									+ persistedSettings.getPreferredGroupId(), 4);
+									+ persistedSettings.getPreferredGroupId(), Log.INFO);
 				}
 
 				try {
@@ -633,7 +633,7 @@ public class LocalPersistenceApplicationService implements Constants {
 					persistedActions = (LocallyPersistedOfflineActions) is.readObject();
 					is.close();
 				} catch (Exception e) {
-					AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), 6);
+					AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), Log.ERROR);
 				}
 
 				if (AppType.isPeloApp()) {
@@ -643,7 +643,7 @@ public class LocalPersistenceApplicationService implements Constants {
 						pelo = (LocallyPersistedPelo) is.readObject();
 						is.close();
 					} catch (Exception e) {
-						AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), 6);
+						AppLogger.writeDataToFile(false, method, Log.getStackTraceString(e), Log.ERROR);
 					}
 				}
 
@@ -673,10 +673,10 @@ public class LocalPersistenceApplicationService implements Constants {
 				deserializing = false;
 			}
 		}
-		AppLogger.writeDataToFile(false, method, "## Loading serialized data ## End", 4);
+		AppLogger.writeDataToFile(false, method, "## Loading serialized data ## End", Log.INFO);
 
 		if (AppType.getIsLongLogOkay()) {
-			AppLogger.writeDataToFile(false, method, "Anz Services im Speicher: " + Helper.GetServices().size(), 4);
+			AppLogger.writeDataToFile(false, method, "Anz Services im Speicher: " + Helper.GetServices().size(), Log.INFO);
 		}
 
 
@@ -790,10 +790,10 @@ public class LocalPersistenceApplicationService implements Constants {
 	public Vector<Checkpoint> getCheckPoints(Long sId) {
 		String method = TAG + ".getCheckPoint";
 		if (this.persistedServices == null) {
-			AppLogger.writeDataToFile(false, method, "PersistedServices ist noch NULL", 6);
+			AppLogger.writeDataToFile(false, method, "PersistedServices ist noch NULL", Log.ERROR);
 			return new Vector<Checkpoint>();
 		} else {
-			AppLogger.writeDataToFile(false, method, "anz: " + this.persistedServices.getCheckPoints(sId).size(), 4);
+			AppLogger.writeDataToFile(false, method, "anz: " + this.persistedServices.getCheckPoints(sId).size(), Log.INFO);
 			return this.persistedServices.getCheckPoints(sId);
 		}
 	}
@@ -858,7 +858,7 @@ public class LocalPersistenceApplicationService implements Constants {
 		if (persistedSettings != null) {
 			persistedSettings.setSettingUseCalendar(useCalendarFeatures);
 		} else {
-			AppLogger.writeDataToFile(false, method, "persistedServices == NULL", 6);
+			AppLogger.writeDataToFile(false, method, "persistedServices == NULL", Log.ERROR);
 		}
 
 	}
@@ -867,7 +867,7 @@ public class LocalPersistenceApplicationService implements Constants {
 		String method = TAG + ".getSettingUseCalendar";
 
 		if (this.persistedServices == null) {
-			AppLogger.writeDataToFile(false, method, "persistedServices == NULL", 5);
+			AppLogger.writeDataToFile(false, method, "persistedServices == NULL", Log.WARN);
 			return false;
 		} else {
 			return this.persistedSettings.getSettingUseCalendar();
@@ -934,7 +934,7 @@ public class LocalPersistenceApplicationService implements Constants {
 		String method = TAG + ".addServiceReport";
 
 		if (this.persistedServices == null) {
-			AppLogger.writeDataToFile(false, method, "persistedServices == NULL", 6);
+			AppLogger.writeDataToFile(false, method, "persistedServices == NULL", Log.ERROR);
 		} else {
 			this.persistedServices.addServiceReport(sId, myName);
 		}
@@ -954,7 +954,7 @@ public class LocalPersistenceApplicationService implements Constants {
 		String method = TAG + ".setLastRefreshOfReports";
 
 		if (this.persistedServices == null) {
-			AppLogger.writeDataToFile(false, method, "persistedServices == NULL", 6);
+			AppLogger.writeDataToFile(false, method, "persistedServices == NULL", Log.ERROR);
 		} else {
 			this.persistedServices.setLastRefreshOfReports(sId);
 		}
@@ -977,7 +977,7 @@ public class LocalPersistenceApplicationService implements Constants {
 		String method = TAG + ".getServiceReports";
 
 		if (this.persistedServices == null) {
-			AppLogger.writeDataToFile(false, method, "persistedServices == NULL", 6);
+			AppLogger.writeDataToFile(false, method, "persistedServices == NULL", Log.ERROR);
 			return new Vector<String>();
 		} else {
 			return this.persistedServices.getServiceReports(serviceId);
@@ -997,7 +997,7 @@ public class LocalPersistenceApplicationService implements Constants {
 
 		try {
 			File folder = AppType.getReportFolder();
-			AppLogger.writeDataToFile(false, method, "START", 4);
+			AppLogger.writeDataToFile(false, method, "START", Log.INFO);
 			if (folder.exists() && folder.isDirectory()) {
 				for (File report : folder.listFiles()) {
 					boolean fileAssignedToService = false;
@@ -1026,7 +1026,7 @@ public class LocalPersistenceApplicationService implements Constants {
 							// again on the next sweep.
 							report.delete();
 						} else if (AppType.getIsLongLogOkay()) {
-							AppLogger.writeDataToFile(false, method, "Datei wird nicht gelöscht, weil alter ist: " + ageOfFile + "ms", 4);
+							AppLogger.writeDataToFile(false, method, "Datei wird nicht gelöscht, weil alter ist: " + ageOfFile + "ms", Log.INFO);
 						}
 					}
 				}

@@ -294,13 +294,13 @@ public class LocallyPersistedServices implements Serializable{
 		String methodTag = "LPAS.getChecklistsToAttach";
 		Log.i(methodTag, "start mit key: " + keyIdentifier);
 		if (adhocChecklists == null){
-			AppLogger.writeDataToFile(false, methodTag, "keine AdhocCheckList #1", 6);
+			AppLogger.writeDataToFile(false, methodTag, "keine AdhocCheckList #1", Log.ERROR);
 			adhocChecklists = new Hashtable<Integer, Vector<IDValue>>();
 		}
 		if(adhocChecklists.containsKey(keyIdentifier)){
 			return adhocChecklists.get(keyIdentifier);
 		}else{
-			AppLogger.writeDataToFile(false, methodTag, "Enthält nicht den keyIdentifider " + keyIdentifier + ". Anz Einträge: " + adhocChecklists.size(), 6);
+			AppLogger.writeDataToFile(false, methodTag, "Enthält nicht den keyIdentifider " + keyIdentifier + ". Anz Einträge: " + adhocChecklists.size(), Log.ERROR);
 			for(Integer temp : adhocChecklists.keySet()){
 				Log.i(methodTag, "enthaltener key: " + temp.toString());
 			}
@@ -567,7 +567,7 @@ public class LocallyPersistedServices implements Serializable{
 
 	public void ReplaceMobileService(MobileService mobileService)
 	{
-		AppLogger.writeDataToFile(false, "LocallyPersistedServices.ReplaceMobileService()", "##START REPLACING SERVICE CACHE##", 4);
+		AppLogger.writeDataToFile(false, "LocallyPersistedServices.ReplaceMobileService()", "##START REPLACING SERVICE CACHE##", Log.INFO);
 		if(MobileServices==null){
 			MobileServices = new Vector<MobileService>();
 		}
@@ -585,11 +585,11 @@ public class LocallyPersistedServices implements Serializable{
 			}
 		}
 		if(isReplaced == false){
-			AppLogger.writeDataToFile(false, "LocallyPersistedServices.ReplaceMobileService()", "##SERVICE IS NOT WITHIN CACHE!##", 4);
+			AppLogger.writeDataToFile(false, "LocallyPersistedServices.ReplaceMobileService()", "##SERVICE IS NOT WITHIN CACHE!##", Log.INFO);
 			MobileServices.add(mobileService);
 			Servicescontainer.InvokeServicesUpdate();
 		}
-		AppLogger.writeDataToFile(false, "LocallyPersistedServices.ReplaceMobileService()", "##END REPLACING SERVICE CACHE##",4);
+		AppLogger.writeDataToFile(false, "LocallyPersistedServices.ReplaceMobileService()", "##END REPLACING SERVICE CACHE##",Log.INFO);
 	}
 
 	class MessageCompare implements Comparator<ServiceMessage>
@@ -605,10 +605,10 @@ public class LocallyPersistedServices implements Serializable{
 	public void sortMobileServices(){
 		final String methodTag = "LocallyPersistedServices.sortMobileServices";
 		isSorting = true;
-		AppLogger.writeDataToFile(false, methodTag, "START", 4);
+		AppLogger.writeDataToFile(false, methodTag, "START", Log.INFO);
 		if(MobileServices==null || MobileServices.size()==0)
 		{
-			AppLogger.writeDataToFile(false, methodTag, "Gibt nichts zu sortieren", 4);
+			AppLogger.writeDataToFile(false, methodTag, "Gibt nichts zu sortieren", Log.INFO);
 			isSorting = false;
 		}else
 		{
@@ -649,7 +649,7 @@ public class LocallyPersistedServices implements Serializable{
 						}
 					}else
 					{
-						AppLogger.writeDataToFile(false, methodTag, "ascending ist false. Dieser Pfad ist nicht vorgesehen?!?!", 6);
+						AppLogger.writeDataToFile(false, methodTag, "ascending ist false. Dieser Pfad ist nicht vorgesehen?!?!", Log.ERROR);
 					}
 				}
 				// The selection picks the earliest planned start and breaks ties by the smaller
@@ -668,7 +668,7 @@ public class LocallyPersistedServices implements Serializable{
 			Log.i(methodTag, "###########");
 			Servicescontainer.InvokeServicesUpdate();
 			isSorting = false;
-			AppLogger.writeDataToFile(false, methodTag, "ENDE", 4);
+			AppLogger.writeDataToFile(false, methodTag, "ENDE", Log.INFO);
 		}
 	}
 

@@ -1,5 +1,7 @@
 package com.zalvilix.services.application;
 
+import android.util.Log;
+
 import com.taldevio.AppLogger;
 import com.zalvilix.constants.Constants;
 
@@ -62,7 +64,7 @@ public class LocallyPersistedSettings implements Serializable, Constants {
 
 			String tag = "LocallyPersistedMobileServices.getMinWorkingTime";
 			String log = "minWorkingTime nicht null.gebe das Datum aus";
-			AppLogger.writeDataToLogCat(tag, log, 3);
+			AppLogger.writeDataToLogCat(tag, log, Log.DEBUG);
 
 			min = this.minWorkingTime;
 
@@ -70,7 +72,7 @@ public class LocallyPersistedSettings implements Serializable, Constants {
 
 			String tag = "LocallyPersistedMobileServices.getMinWorkingTime";
 			String log = "minWorkingTime ist null.setzte ersten tag vom Monat";
-			AppLogger.writeDataToLogCat(tag, log, 3);
+			AppLogger.writeDataToLogCat(tag, log, Log.DEBUG);
 
 			Calendar cal = Calendar.getInstance();
 			// DAY_OF_MONTH is set after WEEK_OF_MONTH, so it decides the date: the first of the
@@ -83,7 +85,7 @@ public class LocallyPersistedSettings implements Serializable, Constants {
 			cal.set(GregorianCalendar.MILLISECOND, 0);
 
 			log = "minWorkingTime cal.getTime(date)" + cal.getTime().toString();
-			AppLogger.writeDataToLogCat(tag, log, 3);
+			AppLogger.writeDataToLogCat(tag, log, Log.DEBUG);
 
 			min = cal.getTime();
 
@@ -100,7 +102,7 @@ public class LocallyPersistedSettings implements Serializable, Constants {
 		String tag = "LocallyPersistedMobileServices.setMinWorkingTime";
 		String log = "LocallyPersistedMobileServices.setMinWorkingTime "
 				+ minWorkingTime.toString();
-		AppLogger.writeDataToLogCat(tag, log, 3);
+		AppLogger.writeDataToLogCat(tag, log, Log.DEBUG);
 
 		this.minWorkingTime = minWorkingTime;
 	}
@@ -113,14 +115,14 @@ public class LocallyPersistedSettings implements Serializable, Constants {
 
 			String tag = "LocallyPersistedMobileServices.getMaxWorkingTime";
 			String log = "maxWorkingTime nicht null.gebe das Datum aus";
-			AppLogger.writeDataToLogCat(tag, log, 3);
+			AppLogger.writeDataToLogCat(tag, log, Log.DEBUG);
 
 			max = this.maxWorkingTime;
 		} else {
 
 			String tag = "LocallyPersistedMobileServices.getMaxWorkingTime";
 			String log = "maxWorkingTime ist null.setzte letzten tag vom Monat";
-			AppLogger.writeDataToLogCat(tag, log, 3);
+			AppLogger.writeDataToLogCat(tag, log, Log.DEBUG);
 
 			// The default end is the last day of the current month at 23:59:59.999.
 			Calendar cal = Calendar.getInstance();
@@ -140,7 +142,7 @@ public class LocallyPersistedSettings implements Serializable, Constants {
 			cal.set(GregorianCalendar.MILLISECOND, 999);
 
 			log = "maxWorkingTime cal.getTime(date) " + cal.getTime().toString();
-			AppLogger.writeDataToLogCat(tag, log, 3);
+			AppLogger.writeDataToLogCat(tag, log, Log.DEBUG);
 
 			max = cal.getTime();
 
@@ -156,7 +158,7 @@ public class LocallyPersistedSettings implements Serializable, Constants {
 
 		String tag = "LocallyPersistedMobileServices.setMaxWorkingTime";
 		String log = "MaxWorkingTime:" + maxWorkingTime.toString();
-		AppLogger.writeDataToLogCat(tag, log, 3);
+		AppLogger.writeDataToLogCat(tag, log, Log.DEBUG);
 
 		this.maxWorkingTime = maxWorkingTime;
 	}

@@ -164,7 +164,7 @@ public class AddServiceAttachmentActivity extends Activity  implements Constants
 			// eigentlich sollte es hier gar nicht hinkommen. Nur der Vollstaendigkeit halber
 			String logData = "nicht implementierter Pfad. RequestCode: "
 					+ requestCode + " resultCode: " + resultCode;
-			AppLogger.writeDataToFile(false, method, logData, 6);
+			AppLogger.writeDataToFile(false, method, logData, Log.ERROR);
 			break;
 		}
 	}
@@ -235,7 +235,7 @@ public class AddServiceAttachmentActivity extends Activity  implements Constants
 					break;
 				default:
 					String logData = "DateiType nicht implementiert :(";
-					AppLogger.writeDataToFile(false, method, logData, 6);
+					AppLogger.writeDataToFile(false, method, logData, Log.ERROR);
 					break;
 				}
 			} else {
@@ -271,12 +271,12 @@ public class AddServiceAttachmentActivity extends Activity  implements Constants
 		if (path == null) {
 			// Ordner konnte nicht gefunden werden, das ist ein Fehler
 			String logData = "Temp Image Folder nicht gefunden :(";
-			AppLogger.writeDataToFile(false, method, logData, 6);
+			AppLogger.writeDataToFile(false, method, logData, Log.ERROR);
 		} else {
 			if (fileName == null) {
 				// kam ohne einen Dateinamen daher :(
 				String logData = "File Name = NULL :(";
-				AppLogger.writeDataToFile(false, method, logData, 6);
+				AppLogger.writeDataToFile(false, method, logData, Log.ERROR);
 			} else
 				file = new File(path, fileName);
 		}

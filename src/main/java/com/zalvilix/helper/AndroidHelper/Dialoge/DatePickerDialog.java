@@ -75,7 +75,7 @@ public class DatePickerDialog extends android.app.DatePickerDialog {
 
         // Below API level 11 this only logs and leaves all sizes unchanged.
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-            AppLogger.writeDataToFile(true, "DatePickerDialog.setTextSizes","Api Level 11 required", 5);
+            AppLogger.writeDataToFile(true, "DatePickerDialog.setTextSizes","Api Level 11 required", Log.WARN);
             // Api Level 11 required!
             return;
         }

@@ -1,6 +1,7 @@
 package com.zalvilix.helper.AndroidHelper.Dialoge;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.taldevio.AppLogger;
 import com.zalvilix.R;
@@ -26,11 +27,11 @@ public class ServiceEnterTimeFailedDialog {
 
         // Null or empty error only logs at level 6 and shows no dialog.
         if (error == null || error.equals("")) {
-            AppLogger.writeDataToFile(false, method, "Kein Fehler übergeben", 6);
+            AppLogger.writeDataToFile(false, method, "Kein Fehler übergeben", Log.ERROR);
             return;
         }
 
-        AppLogger.writeDataToFile(false, method, "START", 4);
+        AppLogger.writeDataToFile(false, method, "START", Log.INFO);
         AlertDialog.showAlertDialogWithOkButton(ctx, ctx.getString(R.string.attention),
             error, ctx.getString(R.string.ok),
                 null, null, false);
