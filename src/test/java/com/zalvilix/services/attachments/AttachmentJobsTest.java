@@ -176,11 +176,7 @@ public class AttachmentJobsTest extends ScreenJobs {
 
     @Test
     public void addSendsAChosenFileAndASignature() throws Exception {
-        ServiceAttachmentListActivity list = openAttachmentList(33);
-        shadowOf(list).clickMenuItem(R.id.refresh_attachments);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_NEUTRAL).performClick();
-        TextView date = (TextView) list.findViewById(R.id.serviceslist_tvlastRefreshDate);
-        Await.until("the refreshed list", () -> !"------".equals(date.getText().toString()));
+        ServiceAttachmentListActivity list = openRefreshedAttachmentList(33);
 
         // a file from the file chooser; exactly five types are free (the site plan is attached)
         assertEquals(5, Helper.getServiceAttachmentTypes(33).length);
@@ -214,11 +210,7 @@ public class AttachmentJobsTest extends ScreenJobs {
 
     @Test
     public void addSendsAChosenFileWithoutExtension() throws Exception {
-        ServiceAttachmentListActivity list = openAttachmentList(34);
-        shadowOf(list).clickMenuItem(R.id.refresh_attachments);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_NEUTRAL).performClick();
-        TextView date = (TextView) list.findViewById(R.id.serviceslist_tvlastRefreshDate);
-        Await.until("the refreshed list", () -> !"------".equals(date.getText().toString()));
+        ServiceAttachmentListActivity list = openRefreshedAttachmentList(34);
 
         // a file whose name and folders have no dot
         AddServiceAttachmentActivity add = openAdd(list, "Waybill 13", "Waybill", 2);
@@ -232,6 +224,16 @@ public class AttachmentJobsTest extends ScreenJobs {
     /** The details screen of the service, as the list opens it, and its attachments button. */
     private ServiceAttachmentListActivity openAttachmentList(long serviceId) {
         return openFromDetails(serviceId, R.id.buttonAttachments, ServiceAttachmentListActivity.class);
+    }
+
+    /** The attachment list of the service, refreshed through the dialog's "No". */
+    private ServiceAttachmentListActivity openRefreshedAttachmentList(long serviceId) {
+        ServiceAttachmentListActivity list = openAttachmentList(serviceId);
+        shadowOf(list).clickMenuItem(R.id.refresh_attachments);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_NEUTRAL).performClick();
+        TextView date = (TextView) list.findViewById(R.id.serviceslist_tvlastRefreshDate);
+        Await.until("the refreshed list", () -> !"------".equals(date.getText().toString()));
+        return list;
     }
 
     /** Opens the add screen from the list's menu, fills it in and picks the source (0 camera, 1 signature, 2 file). */
