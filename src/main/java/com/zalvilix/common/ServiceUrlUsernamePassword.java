@@ -58,8 +58,8 @@ public class ServiceUrlUsernamePassword implements Constants {
 		this.host = "https://portal.service.example/webservicedev";
 		this.hostReport = "https://portal.service.example/reportingdev";
 		} else if (hostname.toLowerCase().equals("#pl")){
-			this.host = "http://web.vendor.example/app/webservice";
-			this.hostReport = "http://192.168.0.2/reporting/";
+			this.host = "https://web.vendor.example/app/webservice";
+			this.hostReport = "https://192.168.0.2/reporting/";
 		} else if (hostname.toLowerCase().equals("#txabnahme")){
 			this.host = "https://tx.vendor.example/webservice";
 			this.hostReport = "https://tx.vendor.example/reporting";
