@@ -44,8 +44,8 @@ import standin.server.Await;
 
 /**
  * The jobs that AppType gives a flavour by its package name, reached by giving the app
- * that package name (the stored host token stays "#local"): the Pelo work logs and the SBB
- * daily todos.
+ * that package name (the stored host token stays "#local"): the Pelo work logs, the SBB
+ * daily todos, and the title that a pelo list gets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlavourJobsTest {
@@ -180,6 +180,13 @@ public class FlavourJobsTest {
         Await.until("the todos read back", () -> Helper.getTodos(11).length == 4 && Helper.getTodos(11)[3].getIsSynchronized());
         EditText shown = todo(adapter.getView(0, null, grid), "Wagons:").findViewById(R.id.content_txt);
         assertEquals("17", shown.getText().toString());
+    }
+
+    @Test
+    public void peloListIsTitledByItsEnvironment() throws Exception {
+        JobRun.flavour("com.zalvilix.beta.pelo");
+        ServiceListActivity list = launch(data("\"services\":[]"), "anna");
+        assertEquals(list.getString(R.string.zalvilix_beta), list.getTitle().toString());
     }
 
     private static MobileRegisterEntry entry1002() {

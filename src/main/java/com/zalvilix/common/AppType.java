@@ -346,19 +346,19 @@ public class AppType implements Constants {
             try {
                 if (packageName.equals("com.zalvilix.beta.sbb")) {
                     result = ctx.getString(R.string.zalvilix_beta_SBB);
-                } else if (packageName.equals("com.zalvilix.beta")) {
+                } else if (packageName.equals("com.zalvilix.beta") || packageName.equals("com.zalvilix.beta.pelo")) {
                     result = ctx.getString(R.string.zalvilix_beta);
-                } else if (packageName.equals("com.zalvilix.dev")) {
+                } else if (packageName.equals("com.zalvilix.dev") || packageName.equals("com.zalvilix.dev.pelo")) {
                     result = ctx.getString(R.string.zalvilix_dev);
-                } else if (packageName.equals("com.zalvilix.demo")) {
+                } else if (packageName.equals("com.zalvilix.demo") || packageName.equals("com.zalvilix.demo.pelo")) {
                     result = ctx.getString(R.string.zalvilix_demo);
-                } else if (packageName.equals("com.zalvilix")) {
+                } else if (packageName.equals("com.zalvilix") || packageName.equals("com.zalvilix.pelo")) {
                     result = ctx.getString(R.string.zalvilix_live);
-                } else if (packageName.equals("com.zalvilix.txlive")) {
+                } else if (packageName.equals("com.zalvilix.txlive") || packageName.equals("com.zalvilix.txlive.pelo")) {
                     result = ctx.getString(R.string.zalvilix_liveTX);
-                } else if (packageName.equals("com.zalvilix.pl")) {
+                } else if (packageName.equals("com.zalvilix.pl") || packageName.equals("com.zalvilix.pl.pelo")) {
                     result = ctx.getString(R.string.zalvilix_pl);
-                } else if (packageName.equals("com.zalvilix.txdev")) {
+                } else if (packageName.equals("com.zalvilix.txdev") || packageName.equals("com.zalvilix.txdev.pelo")) {
                     result = ctx.getString(R.string.zalvilix_txdev);
                 } else if (packageName.equals("com.zalvilix.pl.wagenmeister")) {
                     result = ctx.getString(R.string.zalvilix_wtu_pl);
@@ -380,7 +380,7 @@ public class AppType implements Constants {
                     result = ctx.getString(R.string.zalvilix_wtu_txdev);
                 } else {
                     AppLogger.writeDataToFile(false, methodName, "UNBEKANNTES AppPackage", Log.ERROR);
-                    result = ctx.getString(R.string.zalvilix_wtu_pl);
+                    result = ctx.getString(R.string.app_name);
                 }
             } catch (Resources.NotFoundException e) {
                 AppLogger.writeException(e, methodName);
