@@ -170,7 +170,6 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		{
 			if(!lastFixated.equals(sId + " " + reportType))
 			{
-				lastFixated = sId + " " + reportType;
 			
 
 				ArrayOfSignature signatureToSend = new ArrayOfSignature();
@@ -205,6 +204,8 @@ class ZalvilixWSHelper implements PackageNameConstants {
 				signatureToSend.setSignature(vsignatures);
 				Log.i(method, "Starte Request");
 				boolean result = Report.FixateReport(Token, sId, reportType, signatureToSend);
+				if(result)
+					lastFixated = sId + " " + reportType;
 	
 				refreshAvaiableReport(sId);
 				requestReport(sId, reportType);

@@ -67,7 +67,7 @@ public class ReportJobsTest extends ScreenJobs {
             + "'groups': [{'id': 10, 'name': 'Team North', 'company': 100, 'rights': [64, 268435456]}],"
             + "'users': [{'login': 'anna', 'password': 'secret', 'groups': [10],"
             + "  'user': {'Id': 1, 'Login': 'anna', 'Firstname': 'Anna', 'Lastname': 'Berg'}, 'settings': {'PreferredGroupId': 10}}],"
-            + "'services': [" + service(51) + "," + service(52) + "," + service(53) + "],"
+            + "'services': [" + service(51) + "," + service(52) + "," + service(53) + "," + service(54) + "],"
             + "'reports': [{'Id': 1, 'Value': 'Service report', 'RawValue': 'Service report', 'IsBlocked': false,"
             + "             'SupportedSignatures': [{'Description': 'customer', 'Width': 400, 'Height': 150}]},"
             + "            {'Id': 2, 'Value': 'Time sheet', 'RawValue': 'Time sheet', 'IsBlocked': false}]"
@@ -90,7 +90,7 @@ public class ReportJobsTest extends ScreenJobs {
         PrintSpooler.running = true;
         // the list's refresh ends with its "loaded" toast
         Await.until("the services loaded", () -> services.getString(R.string.entrys_loaded).equals(ShadowToast.getTextOfLatestToast()));
-        for (long id = 51; id <= 53; id++)
+        for (long id = 51; id <= 54; id++)
             assertEquals(2, Helper.getReportingTypes(id).size());
     }
 
@@ -130,23 +130,7 @@ public class ReportJobsTest extends ScreenJobs {
         RoboMenu menu = new RoboMenu(reports);
         reports.onCreateOptionsMenu(menu);
         assertTrue(menu.findItem(R.id.signature_report_item).isVisible());
-        shadowOf(reports).clickMenuItem(R.id.signature_report_item);
-        AlertDialog labels = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(1, labels.getListView().getAdapter().getCount());
-        assertEquals("Service report customer", labels.getListView().getAdapter().getItem(0));
-        shadowOf(labels).clickOnItem(0);
-
-        Intent toSignature = shadowOf(reports).getNextStartedActivityForResult().intent;
-        assertEquals(SignatureActivity.class.getName(), toSignature.getComponent().getClassName());
-        assertEquals("Service report customer", toSignature.getStringExtra("whoHasToSign"));
-        SignatureActivity signature = start(SignatureActivity.class, toSignature);
-        View pad = ((ViewGroup) signature.findViewById(R.id.signature_pad)).getChildAt(0);
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 30, 20, 0));
-        signature.findViewById(R.id.signature_ok_button).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(signature).getResultCode());
-        shadowOf(reports).receiveResult(toSignature, Activity.RESULT_OK, null);
+        signServiceReport(reports);
 
         ListView list = (ListView) reports.findViewById(R.id.serviceattachmentlist);
         Await.until("the signed report fetched", () -> list.getCount() == 1);
@@ -160,6 +144,29 @@ public class ReportJobsTest extends ScreenJobs {
         assertEquals("Service report.pdf", ((TextView) list.getChildAt(0).findViewById(R.id.reportName)).getText().toString());
         // the refreshed reports leave nothing to sign
         assertFalse(menu.findItem(R.id.signature_report_item).isVisible());
+    }
+
+    @Test
+    public void signingAgainAfterARefusedFixationFixatesTheReport() throws Exception {
+        ServiceReportingActivity reports = openReports(54);
+        ListView list = (ListView) reports.findViewById(R.id.serviceattachmentlist);
+        // the office has blocked the report: the server refuses its signature
+        synchronized (server.state()) {
+            server.state().reports.get(0).setIsBlocked(true);
+        }
+        signServiceReport(reports);
+        Await.until("the unsigned report fetched", () -> list.getCount() == 1);
+        synchronized (server.state()) {
+            assertFalse(server.state().fixations.containsKey("54/1"));
+            server.state().reports.get(0).setIsBlocked(false);
+        }
+
+        signServiceReport(reports);
+        Await.until("the signature on the server", () -> {
+            synchronized (server.state()) {
+                return server.state().fixations.containsKey("54/1");
+            }
+        });
     }
 
     @Test
@@ -181,6 +188,27 @@ public class ReportJobsTest extends ScreenJobs {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("application/pdf", send.getType());
         assertEquals(Uri.fromFile(new File(AppType.getReportFolder(), "53_Time sheet.pdf")), send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    /** signature_report_item, its one label, a line on the signature pad, OK; hands the result back. */
+    private void signServiceReport(ServiceReportingActivity reports) {
+        shadowOf(reports).clickMenuItem(R.id.signature_report_item);
+        AlertDialog labels = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(1, labels.getListView().getAdapter().getCount());
+        assertEquals("Service report customer", labels.getListView().getAdapter().getItem(0));
+        shadowOf(labels).clickOnItem(0);
+
+        Intent toSignature = shadowOf(reports).getNextStartedActivityForResult().intent;
+        assertEquals(SignatureActivity.class.getName(), toSignature.getComponent().getClassName());
+        assertEquals("Service report customer", toSignature.getStringExtra("whoHasToSign"));
+        SignatureActivity signature = start(SignatureActivity.class, toSignature);
+        View pad = ((ViewGroup) signature.findViewById(R.id.signature_pad)).getChildAt(0);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 30, 20, 0));
+        signature.findViewById(R.id.signature_ok_button).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(signature).getResultCode());
+        shadowOf(reports).receiveResult(toSignature, Activity.RESULT_OK, null);
     }
 
     /** add_report, the time sheet picked in the dialog, "Yes"; waits for it in the list. */
