@@ -254,7 +254,7 @@ class ZalvilixWSHelper implements PackageNameConstants {
 		Vector<File> result = new Vector<File>();
 		for(File file : allFiles)
 		{
-			if(file.getName().contains("signature") && file.getName().contains(sId + "") && file.getName().contains(reportName))
+			if(file.getName().contains("signature") && file.getName().contains("_" + sId + "_") && file.getName().contains(reportName))
 			{
 				if(!file.getName().toLowerCase().contains(".pdf"))
 					result.add(file);

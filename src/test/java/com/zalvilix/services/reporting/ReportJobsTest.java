@@ -67,7 +67,7 @@ public class ReportJobsTest extends ScreenJobs {
             + "'groups': [{'id': 10, 'name': 'Team North', 'company': 100, 'rights': [64, 268435456]}],"
             + "'users': [{'login': 'anna', 'password': 'secret', 'groups': [10],"
             + "  'user': {'Id': 1, 'Login': 'anna', 'Firstname': 'Anna', 'Lastname': 'Berg'}, 'settings': {'PreferredGroupId': 10}}],"
-            + "'services': [" + service(51) + "," + service(52) + "," + service(53) + "," + service(54) + "],"
+            + "'services': [" + service(51) + "," + service(52) + "," + service(53) + "," + service(54) + "," + service(5) + "," + service(55) + "],"
             + "'reports': [{'Id': 1, 'Value': 'Service report', 'RawValue': 'Service report', 'IsBlocked': false,"
             + "             'SupportedSignatures': [{'Description': 'customer', 'Width': 400, 'Height': 150}]},"
             + "            {'Id': 2, 'Value': 'Time sheet', 'RawValue': 'Time sheet', 'IsBlocked': false}]"
@@ -165,6 +165,23 @@ public class ReportJobsTest extends ScreenJobs {
         Await.until("the signature on the server", () -> {
             synchronized (server.state()) {
                 return server.state().fixations.containsKey("54/1");
+            }
+        });
+    }
+
+    @Test
+    public void signatureOfAServiceWhoseIdIsInAnothersIsFixatedToo() throws Exception {
+        signServiceReport(openReports(55));
+        Await.until("the signature of service 55 on the server", () -> {
+            synchronized (server.state()) {
+                return server.state().fixations.containsKey("55/1");
+            }
+        });
+
+        signServiceReport(openReports(5));
+        Await.until("the signature of service 5 on the server", () -> {
+            synchronized (server.state()) {
+                return server.state().fixations.containsKey("5/1");
             }
         });
     }
