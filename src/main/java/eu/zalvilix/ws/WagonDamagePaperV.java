@@ -126,26 +126,24 @@ public class WagonDamagePaperV extends BaseLayer implements Serializable {
 	public void fillXML(WSHelper ws, Element e) {
 		super.fillXML(ws, e);
 
-		// Children are appended in call order, after the base-class children. The Boolean fields
-		// are unboxed in these ternaries, so each must be non-null when this runs.
-		ws.addChild(e, "ns5:AbilityToRunCheckRequired", this._AbilityToRunCheckRequired ? "true": "false", false);
-		ws.addChild(e, "ns5:AllowanceAsLastRunnerOnly", this._AllowanceAsLastRunnerOnly ? "true": "false", false);
-		ws.addChild(e, "ns5:AllowanceForSingleTripOnly", this._AllowanceForSingleTripOnly ? "true": "false", false);
-		ws.addChild(e, "ns5:BanToDrain", this._BanToDrain ? "true": "false", false);
-		ws.addChild(e, "ns5:BanToRepel", this._BanToRepel ? "true": "false", false);
-		// String.valueOf turns a null field into the text "null" rather than leaving the child
-		// out.
-		ws.addChild(e, "ns5:Comments", String.valueOf(this._Comments), false);
-		ws.addChild(e, "ns5:DamageCode1", String.valueOf(this._DamageCode1), false);
-		ws.addChild(e, "ns5:DamageCode2", String.valueOf(this._DamageCode2), false);
-		ws.addChild(e, "ns5:DamageCode3", String.valueOf(this._DamageCode3), false);
-		ws.addChild(e, "ns5:Destination", String.valueOf(this._Destination), false);
-		ws.addChild(e, "ns5:MaxSpeed", String.valueOf(this._MaxSpeed), false);
-		ws.addChild(e, "ns5:MaxSpeedAtSwitches", String.valueOf(this._MaxSpeedAtSwitches), false);
+		// Children are appended in call order, after the base-class children. A null field other
+		// than the date is left out, so that it reads back as null.
+		if (this._AbilityToRunCheckRequired != null) ws.addChild(e, "ns5:AbilityToRunCheckRequired", this._AbilityToRunCheckRequired ? "true": "false", false);
+		if (this._AllowanceAsLastRunnerOnly != null) ws.addChild(e, "ns5:AllowanceAsLastRunnerOnly", this._AllowanceAsLastRunnerOnly ? "true": "false", false);
+		if (this._AllowanceForSingleTripOnly != null) ws.addChild(e, "ns5:AllowanceForSingleTripOnly", this._AllowanceForSingleTripOnly ? "true": "false", false);
+		if (this._BanToDrain != null) ws.addChild(e, "ns5:BanToDrain", this._BanToDrain ? "true": "false", false);
+		if (this._BanToRepel != null) ws.addChild(e, "ns5:BanToRepel", this._BanToRepel ? "true": "false", false);
+		if (this._Comments != null) ws.addChild(e, "ns5:Comments", String.valueOf(this._Comments), false);
+		if (this._DamageCode1 != null) ws.addChild(e, "ns5:DamageCode1", String.valueOf(this._DamageCode1), false);
+		if (this._DamageCode2 != null) ws.addChild(e, "ns5:DamageCode2", String.valueOf(this._DamageCode2), false);
+		if (this._DamageCode3 != null) ws.addChild(e, "ns5:DamageCode3", String.valueOf(this._DamageCode3), false);
+		if (this._Destination != null) ws.addChild(e, "ns5:Destination", String.valueOf(this._Destination), false);
+		if (this._MaxSpeed != null) ws.addChild(e, "ns5:MaxSpeed", String.valueOf(this._MaxSpeed), false);
+		if (this._MaxSpeedAtSwitches != null) ws.addChild(e, "ns5:MaxSpeedAtSwitches", String.valueOf(this._MaxSpeedAtSwitches), false);
 		// The date goes through WSHelper's formatter instead of Date.toString.
 		ws.addChild(e, "ns5:SuspensionDate", ws.stringValueOf(this._SuspensionDate), false);
-		ws.addChild(e, "ns5:TrainnumberOrLoadingsite", String.valueOf(this._TrainnumberOrLoadingsite), false);
-		ws.addChild(e, "ns5:WagonIsAllowedToMove", this._WagonIsAllowedToMove ? "true": "false", false);
+		if (this._TrainnumberOrLoadingsite != null) ws.addChild(e, "ns5:TrainnumberOrLoadingsite", String.valueOf(this._TrainnumberOrLoadingsite), false);
+		if (this._WagonIsAllowedToMove != null) ws.addChild(e, "ns5:WagonIsAllowedToMove", this._WagonIsAllowedToMove ? "true": "false", false);
 
 	}
 
