@@ -10,7 +10,7 @@ import org.w3c.dom.Element;
 
 /**
  * Holds only ids and one flag, with no nested objects. So every parcel read can use a null class
- * loader, and XML output has no optional children.
+ * loader, and its own fields are left out of the XML output when null.
  */
 public class CustomerInvoiceItemRight extends BaseLayer{
 	
@@ -101,16 +101,14 @@ protected void load(Element root) throws Exception{
 	public void fillXML(WSHelper ws,Element e){
 		super.fillXML(ws,e);
 		
-	// A null id is written as the text "null", not left out.
-	ws.addChild(e,"ns5:ContractorId" , String.valueOf(this._ContractorId) , false);
+	// A null id or flag is left out, so that it reads back as null.
+	if(this._ContractorId!=null) ws.addChild(e,"ns5:ContractorId" , String.valueOf(this._ContractorId) , false);
 	
-	ws.addChild(e,"ns5:CustomerInvoiceItemTemplateId" , String.valueOf(this._CustomerInvoiceItemTemplateId) , false);
+	if(this._CustomerInvoiceItemTemplateId!=null) ws.addChild(e,"ns5:CustomerInvoiceItemTemplateId" , String.valueOf(this._CustomerInvoiceItemTemplateId) , false);
 	
-	// Unboxing throws NullPointerException if the flag was never set, so it must be set before
-	// serializing.
-	ws.addChild(e,"ns5:IsAdditionalCheckRequired" , this._IsAdditionalCheckRequired.booleanValue() ?"true":"false" , false);
+	if(this._IsAdditionalCheckRequired!=null) ws.addChild(e,"ns5:IsAdditionalCheckRequired" , this._IsAdditionalCheckRequired.booleanValue() ?"true":"false" , false);
 	
-	ws.addChild(e,"ns5:OwnerId" , String.valueOf(this._OwnerId) , false);
+	if(this._OwnerId!=null) ws.addChild(e,"ns5:OwnerId" , String.valueOf(this._OwnerId) , false);
 	
 	}
 	
