@@ -162,39 +162,37 @@ public class MobileRegisterEntry extends BaseLayer{
 		// The superclass children are added first, so they come before this class's children in
 		// the element.
 		super.fillXML(ws,e);
-		// String.valueOf turns a null wrapper into the text "null", so unset numbers and strings
-		// are written out as that text.
-		ws.addChild(e,"ns5:AcceptedDelayInHours",String.valueOf(_AcceptedDelayInHours),false);
-		ws.addChild(e,"ns5:ActualBool",_ActualBool?"true":"false",false);
+		// A null field is left out (a null date is written as nil), so that it reads back as null
+		// and an unanswered entry stays unanswered.
+		if(_AcceptedDelayInHours!=null) ws.addChild(e,"ns5:AcceptedDelayInHours",String.valueOf(_AcceptedDelayInHours),false);
+		if(_ActualBool!=null) ws.addChild(e,"ns5:ActualBool",_ActualBool?"true":"false",false);
 		ws.addChild(e,"ns5:ActualDate",ws.stringValueOf(_ActualDate),false);
-		ws.addChild(e,"ns5:ActualDouble",String.valueOf(_ActualDouble),false);
-		ws.addChild(e,"ns5:ActualEntry",String.valueOf(_ActualEntry),false);
-		ws.addChild(e,"ns5:ActualInt",String.valueOf(_ActualInt),false);
-		ws.addChild(e,"ns5:ActualString",String.valueOf(_ActualString),false);
-		ws.addChild(e,"ns5:Format",String.valueOf(_Format),false);
-		ws.addChild(e,"ns5:IsActualNeeded",_IsActualNeeded?"true":"false",false);
-		ws.addChild(e,"ns5:IsActualValueRequiredBeforeStart",_IsActualValueRequiredBeforeStart?"true":"false",false);
-		ws.addChild(e,"ns5:IsPlannedValid",_IsPlannedValid?"true":"false",false);
-		ws.addChild(e,"ns5:IsPlannedValueRequired",_IsPlannedValueRequired?"true":"false",false);
-		ws.addChild(e,"ns5:IsValid",_IsValid?"true":"false",false);
-		ws.addChild(e,"ns5:Key",String.valueOf(_Key),false);
-		// KeyData is the only field left out when null; every other field always produces an
-		// element.
+		if(_ActualDouble!=null) ws.addChild(e,"ns5:ActualDouble",String.valueOf(_ActualDouble),false);
+		if(_ActualEntry!=null) ws.addChild(e,"ns5:ActualEntry",String.valueOf(_ActualEntry),false);
+		if(_ActualInt!=null) ws.addChild(e,"ns5:ActualInt",String.valueOf(_ActualInt),false);
+		if(_ActualString!=null) ws.addChild(e,"ns5:ActualString",String.valueOf(_ActualString),false);
+		if(_Format!=null) ws.addChild(e,"ns5:Format",String.valueOf(_Format),false);
+		if(_IsActualNeeded!=null) ws.addChild(e,"ns5:IsActualNeeded",_IsActualNeeded?"true":"false",false);
+		if(_IsActualValueRequiredBeforeStart!=null) ws.addChild(e,"ns5:IsActualValueRequiredBeforeStart",_IsActualValueRequiredBeforeStart?"true":"false",false);
+		if(_IsPlannedValid!=null) ws.addChild(e,"ns5:IsPlannedValid",_IsPlannedValid?"true":"false",false);
+		if(_IsPlannedValueRequired!=null) ws.addChild(e,"ns5:IsPlannedValueRequired",_IsPlannedValueRequired?"true":"false",false);
+		if(_IsValid!=null) ws.addChild(e,"ns5:IsValid",_IsValid?"true":"false",false);
+		if(_Key!=null) ws.addChild(e,"ns5:Key",String.valueOf(_Key),false);
 		if(_KeyData!=null) {
 			ws.addChildNode(e,"ns5:KeyData",null,_KeyData);
 		}
-		ws.addChild(e,"ns5:MayEditActual",_MayEditActual?"true":"false",false);
-		ws.addChild(e,"ns5:MayEditPlanned",_MayEditPlanned?"true":"false",false);
-		ws.addChild(e,"ns5:PlannedBool",_PlannedBool?"true":"false",false);
+		if(_MayEditActual!=null) ws.addChild(e,"ns5:MayEditActual",_MayEditActual?"true":"false",false);
+		if(_MayEditPlanned!=null) ws.addChild(e,"ns5:MayEditPlanned",_MayEditPlanned?"true":"false",false);
+		if(_PlannedBool!=null) ws.addChild(e,"ns5:PlannedBool",_PlannedBool?"true":"false",false);
 		ws.addChild(e,"ns5:PlannedDate",ws.stringValueOf(_PlannedDate),false);
-		ws.addChild(e,"ns5:PlannedDouble",String.valueOf(_PlannedDouble),false);
-		ws.addChild(e,"ns5:PlannedEntry",String.valueOf(_PlannedEntry),false);
-		ws.addChild(e,"ns5:PlannedInt",String.valueOf(_PlannedInt),false);
-		ws.addChild(e,"ns5:PlannedString",String.valueOf(_PlannedString),false);
-		ws.addChild(e,"ns5:Title",String.valueOf(_Title),false);
-		ws.addChild(e,"ns5:ValidationMandatory",_ValidationMandatory?"true":"false",false);
-		ws.addChild(e,"ns5:ValidationStringLength",String.valueOf(_ValidationStringLength),false);
-		ws.addChild(e,"ns5:registerId",String.valueOf(_registerId),false);
+		if(_PlannedDouble!=null) ws.addChild(e,"ns5:PlannedDouble",String.valueOf(_PlannedDouble),false);
+		if(_PlannedEntry!=null) ws.addChild(e,"ns5:PlannedEntry",String.valueOf(_PlannedEntry),false);
+		if(_PlannedInt!=null) ws.addChild(e,"ns5:PlannedInt",String.valueOf(_PlannedInt),false);
+		if(_PlannedString!=null) ws.addChild(e,"ns5:PlannedString",String.valueOf(_PlannedString),false);
+		if(_Title!=null) ws.addChild(e,"ns5:Title",String.valueOf(_Title),false);
+		if(_ValidationMandatory!=null) ws.addChild(e,"ns5:ValidationMandatory",_ValidationMandatory?"true":"false",false);
+		if(_ValidationStringLength!=null) ws.addChild(e,"ns5:ValidationStringLength",String.valueOf(_ValidationStringLength),false);
+		if(_registerId!=null) ws.addChild(e,"ns5:registerId",String.valueOf(_registerId),false);
 	}
 	
 	@Override
