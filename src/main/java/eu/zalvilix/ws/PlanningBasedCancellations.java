@@ -405,15 +405,15 @@ public static final Parcelable.Creator<PlanningBasedCancellations> CREATOR  = ne
 	  */
 	 public void fillXML(WSHelper ws, Element sx) {
 		
-		ws.addChild(sx,"ns5:Action",String.valueOf(this._Action),false);
+		if(this._Action!=null) ws.addChild(sx,"ns5:Action",String.valueOf(this._Action),false);
 		
 		
         
-		ws.addChild(sx,"ns5:ActualPause",String.valueOf(this._ActualPause),false);
+		if(this._ActualPause!=null) ws.addChild(sx,"ns5:ActualPause",String.valueOf(this._ActualPause),false);
 		
 		
-        	// IDValue children are added only when non-null. A null reference produces no element
-        	// at all, while the scalar fields are always written.
+        	// A null field produces no element at all (a null date is written as nil), so that it
+        	// reads back as null.
         	if(_AssignedUser!=null){
 		ws.addChildNode(sx,"ns5:AssignedUser",null,_AssignedUser);
 		}
@@ -423,11 +423,11 @@ public static final Parcelable.Creator<PlanningBasedCancellations> CREATOR  = ne
 		}
      
         
-		ws.addChild(sx,"ns5:ContractorReferenceKey",String.valueOf(this._ContractorReferenceKey),false);
+		if(this._ContractorReferenceKey!=null) ws.addChild(sx,"ns5:ContractorReferenceKey",String.valueOf(this._ContractorReferenceKey),false);
 		
 		
         
-		ws.addChild(sx,"ns5:Costcenter",String.valueOf(this._Costcenter),false);
+		if(this._Costcenter!=null) ws.addChild(sx,"ns5:Costcenter",String.valueOf(this._Costcenter),false);
 		
 		
         
@@ -439,15 +439,15 @@ public static final Parcelable.Creator<PlanningBasedCancellations> CREATOR  = ne
 		
 		
         
-		ws.addChild(sx,"ns5:HeaderComment",String.valueOf(this._HeaderComment),false);
+		if(this._HeaderComment!=null) ws.addChild(sx,"ns5:HeaderComment",String.valueOf(this._HeaderComment),false);
 		
 		
         
-		ws.addChild(sx,"ns5:Id",String.valueOf(this._Id),false);
+		if(this._Id!=null) ws.addChild(sx,"ns5:Id",String.valueOf(this._Id),false);
 		
 		
         
-		ws.addChild(sx,"ns5:InvoiceItemDenied",this._InvoiceItemDenied        ? "true" : "false",false);
+		if(this._InvoiceItemDenied!=null) ws.addChild(sx,"ns5:InvoiceItemDenied",this._InvoiceItemDenied        ? "true" : "false",false);
 		
 		
         	if(_InvokedByUser!=null){
@@ -455,31 +455,31 @@ public static final Parcelable.Creator<PlanningBasedCancellations> CREATOR  = ne
 		}
      
         
-		ws.addChild(sx,"ns5:IsApproved",this._IsApproved        ? "true" : "false",false);
+		if(this._IsApproved!=null) ws.addChild(sx,"ns5:IsApproved",this._IsApproved        ? "true" : "false",false);
 		
 		
         
-		ws.addChild(sx,"ns5:Name",String.valueOf(this._Name),false);
+		if(this._Name!=null) ws.addChild(sx,"ns5:Name",String.valueOf(this._Name),false);
 		
 		
         
-		ws.addChild(sx,"ns5:OwnerReferenceKey",String.valueOf(this._OwnerReferenceKey),false);
+		if(this._OwnerReferenceKey!=null) ws.addChild(sx,"ns5:OwnerReferenceKey",String.valueOf(this._OwnerReferenceKey),false);
 		
 		
         
-		ws.addChild(sx,"ns5:PlannedPause",String.valueOf(this._PlannedPause),false);
+		if(this._PlannedPause!=null) ws.addChild(sx,"ns5:PlannedPause",String.valueOf(this._PlannedPause),false);
 		
 		
         
-		ws.addChild(sx,"ns5:ResourceApproved",this._ResourceApproved        ? "true" : "false",false);
+		if(this._ResourceApproved!=null) ws.addChild(sx,"ns5:ResourceApproved",this._ResourceApproved        ? "true" : "false",false);
 		
 		
         
-		ws.addChild(sx,"ns5:ResourceConfirmed",this._ResourceConfirmed        ? "true" : "false",false);
+		if(this._ResourceConfirmed!=null) ws.addChild(sx,"ns5:ResourceConfirmed",this._ResourceConfirmed        ? "true" : "false",false);
 		
 		
         
-		ws.addChild(sx,"ns5:ResourceStatus",String.valueOf(this._ResourceStatus),false);
+		if(this._ResourceStatus!=null) ws.addChild(sx,"ns5:ResourceStatus",String.valueOf(this._ResourceStatus),false);
 		
 		
         	if(_Service!=null){
@@ -495,7 +495,7 @@ public static final Parcelable.Creator<PlanningBasedCancellations> CREATOR  = ne
 		
 		
         
-		ws.addChild(sx,"ns5:Status",String.valueOf(this._Status),false);
+		if(this._Status!=null) ws.addChild(sx,"ns5:Status",String.valueOf(this._Status),false);
 		
 		
         
@@ -507,11 +507,11 @@ public static final Parcelable.Creator<PlanningBasedCancellations> CREATOR  = ne
 		}
      
         
-		ws.addChild(sx,"ns5:UsedTransition",String.valueOf(this._UsedTransition),false);
+		if(this._UsedTransition!=null) ws.addChild(sx,"ns5:UsedTransition",String.valueOf(this._UsedTransition),false);
 		
 		
         
-		ws.addChild(sx,"ns5:VisibleToSuperOwner",this._VisibleToSuperOwner        ? "true" : "false",false);
+		if(this._VisibleToSuperOwner!=null) ws.addChild(sx,"ns5:VisibleToSuperOwner",this._VisibleToSuperOwner        ? "true" : "false",false);
 		
 		
         
