@@ -209,35 +209,32 @@ public class Point extends WSObject implements Parcelable {
 
 
 	/**
-	 * Scalar fields are always written, even when unset. String.valueOf on a null field yields the
-	 * text "null", so an unset Duration is sent as "null" rather than left out. The nested IDValue
-	 * children are written only when set.
+	 * A field that is unset is left out (an unset date is written as nil), so that it reads back
+	 * as null. The nested IDValue children are likewise written only when set.
 	 */
 	public void fillXML(WSHelper ws, org.w3c.dom.Element e){
-		ws.addChild(e, "ns5:Address", String.valueOf(_Address), false);
+		if(_Address!=null) ws.addChild(e, "ns5:Address", String.valueOf(_Address), false);
 		if(_AssignedTo!=null){
 			ws.addChildNode(e,"ns5:AssignedTo", null, _AssignedTo);
 		}
 		ws.addChild(e, "ns5:AvailableFrom", ws.stringValueOf(_AvailableFrom), false);
 		ws.addChild(e, "ns5:AvailableTo", ws.stringValueOf(_AvailableTo), false);
-		ws.addChild(e, "ns5:Duration", String.valueOf(_Duration), false);
-		ws.addChild(e, "ns5:Groups", String.valueOf(_Groups), false);
-		// The ternary unboxes the Boolean, so a null IsEnd or IsStart throws NullPointerException
-		// here. Set both before serializing.
-		ws.addChild(e, "ns5:IsEnd", _IsEnd?"true":"false", false);
-		ws.addChild(e, "ns5:IsStart", _IsStart?"true":"false", false);
-		ws.addChild(e, "ns5:Latitude", String.valueOf(_Latitude), false);
-		ws.addChild(e, "ns5:LegendElement", String.valueOf(_LegendElement), false);
-		ws.addChild(e, "ns5:LocationType", String.valueOf(_LocationType), false);
-		ws.addChild(e, "ns5:Longitude", String.valueOf(_Longitude), false);
+		if(_Duration!=null) ws.addChild(e, "ns5:Duration", String.valueOf(_Duration), false);
+		if(_Groups!=null) ws.addChild(e, "ns5:Groups", String.valueOf(_Groups), false);
+		if(_IsEnd!=null) ws.addChild(e, "ns5:IsEnd", _IsEnd?"true":"false", false);
+		if(_IsStart!=null) ws.addChild(e, "ns5:IsStart", _IsStart?"true":"false", false);
+		if(_Latitude!=null) ws.addChild(e, "ns5:Latitude", String.valueOf(_Latitude), false);
+		if(_LegendElement!=null) ws.addChild(e, "ns5:LegendElement", String.valueOf(_LegendElement), false);
+		if(_LocationType!=null) ws.addChild(e, "ns5:LocationType", String.valueOf(_LocationType), false);
+		if(_Longitude!=null) ws.addChild(e, "ns5:Longitude", String.valueOf(_Longitude), false);
 		if(_PointId!=null){
 			ws.addChildNode(e,"ns5:PointId", null, _PointId);
 		}
-		ws.addChild(e, "ns5:Radius", String.valueOf(_Radius), false);
-		ws.addChild(e, "ns5:ServiceType", String.valueOf(_ServiceType), false);
-		ws.addChild(e, "ns5:State", String.valueOf(_State), false);
+		if(_Radius!=null) ws.addChild(e, "ns5:Radius", String.valueOf(_Radius), false);
+		if(_ServiceType!=null) ws.addChild(e, "ns5:ServiceType", String.valueOf(_ServiceType), false);
+		if(_State!=null) ws.addChild(e, "ns5:State", String.valueOf(_State), false);
 		ws.addChild(e, "ns5:TimeStamp", ws.stringValueOf(_TimeStamp), false);
-		ws.addChild(e, "ns5:Type", String.valueOf(_Type), false);
+		if(_Type!=null) ws.addChild(e, "ns5:Type", String.valueOf(_Type), false);
 	}
 
 
