@@ -124,15 +124,15 @@ public class RegisterOverview extends WSObject implements Parcelable {
     
     @Override
     public void fillXML(WSHelper ws,Element e){
-        ws.addChild(e,"ns5:Classname",String.valueOf(_Classname),false);
-        ws.addChild(e,"ns5:DependingClassname",String.valueOf(_DependingClassname),false);
-        // DependingType is left out entirely when null, while the plain fields are always emitted.
+        // Each field is left out entirely when null, so that it reads back as null.
+        if(null!=_Classname) ws.addChild(e,"ns5:Classname",String.valueOf(_Classname),false);
+        if(null!=_DependingClassname) ws.addChild(e,"ns5:DependingClassname",String.valueOf(_DependingClassname),false);
         if(null!=_DependingType)
             ws.addChildNode(e,"ns5:DependingType",null,_DependingType);
-        ws.addChild(e,"ns5:Id",String.valueOf(_Id),false);
-        ws.addChild(e,"ns5:IsAdHoc",_IsAdHoc?"true":"false",false);
-        ws.addChild(e,"ns5:IsUsed",_IsUsed?"true":"false",false);
-        ws.addChild(e,"ns5:Name",String.valueOf(_Name),false);
+        if(null!=_Id) ws.addChild(e,"ns5:Id",String.valueOf(_Id),false);
+        if(null!=_IsAdHoc) ws.addChild(e,"ns5:IsAdHoc",_IsAdHoc?"true":"false",false);
+        if(null!=_IsUsed) ws.addChild(e,"ns5:IsUsed",_IsUsed?"true":"false",false);
+        if(null!=_Name) ws.addChild(e,"ns5:Name",String.valueOf(_Name),false);
     }
 
     public int describeContents() {
