@@ -64,12 +64,12 @@ public class BaseLayer extends WSObject implements Parcelable, Serializable
 	public void fillXML(WSHelper ws, Element e) {
 
 		
-		// A null Id or Version is written as the text "null" rather than omitted.
-		ws.addChild(e, "ns5:Id", String.valueOf(_Id), false);
+		// A null Id or Version is left out, so that it reads back as null.
+		if (_Id != null) ws.addChild(e, "ns5:Id", String.valueOf(_Id), false);
 		
 
 		
-		ws.addChild(e, "ns5:Version", String.valueOf(_Version), false);
+		if (_Version != null) ws.addChild(e, "ns5:Version", String.valueOf(_Version), false);
 		
 
 	}
