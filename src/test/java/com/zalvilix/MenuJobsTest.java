@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
@@ -109,6 +111,17 @@ public class MenuJobsTest {
         assertEquals("Anna Berg", ((TextView) contact.findViewById(R.id.cd_user_tv)).getText().toString());
         assertTrue(contact.findViewById(R.id.cd_writeMail_btn).isEnabled());
         assertTrue(contact.findViewById(R.id.cd_call_btn).isEnabled());
+    }
+
+    @Test
+    public void aParallelDelayIsDrawnGray() throws Exception {
+        launch(DATA.replace("\"isPredecessor\":true", "\"isParallel\":true"), "anna");
+        click(details(11), R.id.delay_item);
+        DelayEntryActivity delays = opened(DelayEntryActivity.class);
+        GridView grid = delays.findViewById(R.id.delay_listview);
+        click(delays, R.id.delay_refresh_item);
+        Await.until("the refreshed delays", () -> grid.getAdapter() != null && grid.getAdapter().getCount() == 1);
+        assertEquals(Color.GRAY, ((ColorDrawable) grid.getAdapter().getView(0, null, grid).getBackground()).getColor());
     }
 
     @Test

@@ -92,8 +92,7 @@ public class DelayAdapter extends BaseAdapter implements Constants {
 			// the view was recycled from.
 			v.setClickable(true);
 			v.setOnClickListener(new DelayClickListener(de, context));
-			// Runs last and sets the background again, so its colour replaces the parallel colour
-			// chosen above unless it throws.
+			// Runs last; only the light grey of the own service replaces the colour chosen above.
 			markOwnService(de, v, serviceId);
 		}		
 		return v;
@@ -101,14 +100,15 @@ public class DelayAdapter extends BaseAdapter implements Constants {
 
 
 	/**
-	 * Light grey marks rows whose service id equals ownServiceId, compared as boxed Long values. A
-	 * null service or id throws; the exception is logged and the background stays as set before.
+	 * Light grey marks rows whose service id equals ownServiceId, compared as boxed Long values.
+	 * Other rows keep the gray of a parallel entry. A null service or id throws; the exception is
+	 * logged and the background stays as set before.
 	 */
 	private void markOwnService(DelayEntry de, View v, long ownServiceId) {
 		try {
 			if (de.getService().getId().equals(ownServiceId)) {
 				v.setBackgroundColor(Color.LTGRAY);
-			} else {
+			} else if (!de.getIsParallel()) {
 				v.setBackgroundColor(Color.TRANSPARENT);
 			}
 		} catch(Exception e) {
