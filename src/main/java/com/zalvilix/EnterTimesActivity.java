@@ -277,9 +277,9 @@ public class EnterTimesActivity extends Activity implements Constants, View.OnCl
 			Log.i(method, service.getId() + " possible: " + s);
 		}
 		
-		// The start branch is tested first, so when approval is pending both conditions can hold
-		// and start wins.
-		if (service.getPossibleStatusChanges().getTypeStatusTransition().contains("StartProcess") || (AppType.isWtuApp() && Queue.isWuApproving(service.getId()))) {
+		// While approval is pending, the start-time mode takes the start branch and the end-time
+		// mode the finish branch.
+		if (service.getPossibleStatusChanges().getTypeStatusTransition().contains("StartProcess") || (AppType.isWtuApp() && !status && Queue.isWuApproving(service.getId()))) {
 			// save for start
 			AppLogger.writeDataToFile(false, method, "SAVE FOR START", Log.INFO);
 
