@@ -1,6 +1,7 @@
 package com.zalvilix.services.attachments;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,6 +11,7 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.webkit.MimeTypeMap;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -28,6 +30,9 @@ import eu.zalvilix.wsHelper.Helper;
 import eu.zalvilix.wsHelper.Queue;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Vector;
 
 /**
@@ -172,9 +177,27 @@ public class AddServiceAttachmentActivity extends Activity  implements Constants
 		String method = "AddServiceAttachmentActivity.handleRequestCodeFileResult";
 		if(resultCode == RESULT_OK) {
 			Log.i(method, "getData: " + data.getData());
-			// Treats the returned URI path as a local file path. If nothing exists there, nothing
-			// is queued and the activity stays open.
+			// A file URI's path is the file. A content URI's bytes are first copied into the
+			// attachments folder, under a timestamp named like a photo, with the extension of the
+			// content's MIME type. If no file exists then, nothing is queued and the activity
+			// stays open.
 			File file = new File(data.getData().getPath());
+			if (ContentResolver.SCHEME_CONTENT.equals(data.getData().getScheme())) {
+				String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(getContentResolver().getType(data.getData()));
+				file = Helper.getTempFile(this, System.currentTimeMillis() + (extension != null ? "." + extension : ""));
+				try {
+					InputStream in = getContentResolver().openInputStream(data.getData());
+					OutputStream out = new FileOutputStream(file);
+					byte[] buf = new byte[1024];
+					for (int len; (len = in.read(buf)) != -1;)
+						out.write(buf, 0, len);
+					out.close();
+					in.close();
+				} catch (Exception e) {
+					AppLogger.writeException(e, method);
+					file.delete();
+				}
+			}
 			if(file != null && file.exists()) {
 				String preAttachmentName = ((EditText)findViewById(R.id.editTextAttachmentName)).getText().toString();
 				String comment = ((EditText)findViewById(R.id.editTextAttachmentComment)).getText().toString();

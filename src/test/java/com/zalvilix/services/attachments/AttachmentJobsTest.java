@@ -43,6 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -57,7 +58,7 @@ import standin.server.Await;
 public class AttachmentJobsTest extends ScreenJobs {
 
     /**
-     * Four like services, one a test (the app keeps its state in static fields for the whole
+     * Five like services, one a test (the app keeps its state in static fields for the whole
      * class), each with four attachment types (33 with six), a rule asking for a delivery note, and
      * a site plan on the server.
      */
@@ -66,8 +67,8 @@ public class AttachmentJobsTest extends ScreenJobs {
             + "'users': [{'login': 'anna', 'password': 'secret', 'groups': [10],"
             + "  'user': {'Id': 1, 'Login': 'anna', 'Firstname': 'Anna', 'Lastname': 'Berg'}, 'settings': {'PreferredGroupId': 10}}],"
             + "'services': [" + service(31) + "," + service(32) + ","
-            + service(33).replace("{'Id': 4, 'Value': 'Waybill'}", "{'Id': 4, 'Value': 'Waybill'}, {'Id': 5, 'Value': 'Invoice'}, {'Id': 6, 'Value': 'Photo'}") + "," + service(34) + "],"
-            + "'serviceAttachments': [" + plan(31) + "," + plan(32) + "," + plan(33) + "," + plan(34) + "]"
+            + service(33).replace("{'Id': 4, 'Value': 'Waybill'}", "{'Id': 4, 'Value': 'Waybill'}, {'Id': 5, 'Value': 'Invoice'}, {'Id': 6, 'Value': 'Photo'}") + "," + service(34) + "," + service(35) + "],"
+            + "'serviceAttachments': [" + plan(31) + "," + plan(32) + "," + plan(33) + "," + plan(34) + "," + plan(35) + "]"
             + "}";
 
     private static String service(long id) {
@@ -219,6 +220,19 @@ public class AttachmentJobsTest extends ScreenJobs {
         Files.write(waybill.toPath(), "9 wagons\n".getBytes(StandardCharsets.UTF_8));
         shadowOf(add).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(waybill)));
         Await.until("the file on the server", () -> stored(34, "Waybill 13") != null);
+    }
+
+    @Test
+    public void addSendsAFileThatThePickerHandsBackAsContent() throws Exception {
+        ServiceAttachmentListActivity list = openRefreshedAttachmentList(35);
+        AddServiceAttachmentActivity add = openAdd(list, "Waybill 14", "Waybill", 2);
+        Intent chooser = shadowOf(add).getNextStartedActivityForResult().intent;
+        Uri picked = Uri.parse("content://com.android.providers.downloads.documents/document/77");
+        shadowOf(add.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("7 wagons\n".getBytes(StandardCharsets.UTF_8)));
+        shadowOf(add).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
+        assertTrue(add.isFinishing());
+        Await.until("the file on the server", () -> stored(35, "Waybill 14") != null);
+        assertEquals("7 wagons\n", new String(Base64.getMimeDecoder().decode(stored(35, "Waybill 14").getContent()), StandardCharsets.UTF_8));
     }
 
     /** The details screen of the service, as the list opens it, and its attachments button. */
