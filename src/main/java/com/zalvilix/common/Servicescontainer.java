@@ -584,6 +584,12 @@ public class Servicescontainer implements Constants {
 		messageListListener.add(l);
 	}
 
+	public static void removeListener(IMessageListRefreshedListener l) {
+		synchronized (messageListListener) {
+			messageListListener.remove(l);
+		}
+	}
+
 	// ###################
 	// BLOCK ServiceDeleted
 	// ###################

@@ -53,6 +53,7 @@ public class MessagesActivity extends Activity implements Constants
 	private MobileService service;
 	private int viewIndex;
 	private MenuItem refreshButton;
+	private IMessageListRefreshedListener myListRefreshedListener;
 	
 	/**
 	 * Runs Queue.RefreshMessages off the UI thread. onPostExecute runs on the UI thread, so it may
@@ -117,8 +118,8 @@ public class MessagesActivity extends Activity implements Constants
 		displayServiceMessagesList();
 		
 		// Refresh notifications for other services are ignored. The redraw is posted to the UI
-		// thread because the listener can be invoked from any thread.
-		Servicescontainer.addListener(new IMessageListRefreshedListener()
+		// thread because the listener can be invoked from any thread. Removed again in onDestroy.
+		myListRefreshedListener = new IMessageListRefreshedListener()
 		{
 			@Override
 			public void Invoke(long serviceId, Vector<ServiceMessage> messages)
@@ -135,7 +136,15 @@ public class MessagesActivity extends Activity implements Constants
 					});
 				}
 			}
-		});
+		};
+		Servicescontainer.addListener(myListRefreshedListener);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		Servicescontainer.removeListener(myListRefreshedListener);
+		super.onDestroy();
 	}
 	
 	/**

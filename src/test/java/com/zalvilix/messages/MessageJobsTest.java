@@ -3,6 +3,7 @@ package com.zalvilix.messages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.GridView;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -245,6 +247,25 @@ public class MessageJobsTest extends ScreenJobs {
         Service_Details_FragmentActivity details = start(Service_Details_FragmentActivity.class, shadowOf(messages).getNextStartedActivity());
         ViewPager pager = (ViewPager) details.findViewById(R.id.pager);
         assertEquals(11L, (long) Helper.GetServices().get(pager.getCurrentItem()).getId());
+    }
+
+    @Test
+    public void closedMessageListIsNotRedrawnByALaterRefresh() {
+        MessagesActivity closed = openMessagesOfTheService();
+        ListAdapter shown = grid(closed).getAdapter();
+        closed.onBackPressed();
+        screens.get(screens.size() - 1).pause().stop().destroy();
+        Service_Details_FragmentActivity details = start(Service_Details_FragmentActivity.class, shadowOf(closed).getNextStartedActivity());
+        details.findViewById(R.id.messages_btn).performClick();
+        MessagesActivity messages = start(MessagesActivity.class, shadowOf(details).getNextStartedActivity());
+
+        synchronized (server.state()) {
+            server.state().messages.put(502L, message(502, "Delay", "Train 20 min late."));
+        }
+        shadowOf(messages).clickMenuItem(R.id.messages_refresh_item);
+        Await.until("the server's new message in the list", () -> grid(messages).getAdapter().getCount() == 3);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertSame(shown, grid(closed).getAdapter());
     }
 
     /** Logs in through the list's refresh and opens the service's messages from its details. */
