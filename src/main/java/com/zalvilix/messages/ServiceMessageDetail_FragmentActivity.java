@@ -38,8 +38,8 @@ public class ServiceMessageDetail_FragmentActivity extends FragmentActivity impl
 		
 		
 		// A refreshed message list may change the page count. The notification is posted to the UI
-		// thread because the pager may only be touched there.
-		Servicescontainer.addListener(new IMessageListRefreshedListener() {
+		// thread because the pager may only be touched there. Removed again in onDestroy.
+		myListRefreshedListener = new IMessageListRefreshedListener() {
 			@Override
 			public void Invoke(long serviceId, Vector<ServiceMessage> aServiceMessageList) {
 				
@@ -56,7 +56,14 @@ public class ServiceMessageDetail_FragmentActivity extends FragmentActivity impl
 				});
 				
 			}
-		});
+		};
+		Servicescontainer.addListener(myListRefreshedListener);
+	}
+
+	@Override
+	protected void onDestroy() {
+		Servicescontainer.removeListener(myListRefreshedListener);
+		super.onDestroy();
 	}
 
 	
@@ -64,6 +71,7 @@ public class ServiceMessageDetail_FragmentActivity extends FragmentActivity impl
 	private ServiceMessageDetailsAdapter detailsAdapter;
 	private ViewPager viewPager;
 	private int viewIndex;
+	private IMessageListRefreshedListener myListRefreshedListener;
 
 
 	private void setPageAdapter() {
