@@ -523,6 +523,12 @@ public class Servicescontainer implements Constants {
 		messagesListener.add(l);
 	}
 
+	public static void removeListener(IMessageUpdatedListener l) {
+		synchronized (messagesListener) {
+			messagesListener.remove(l);
+		}
+	}
+
 	// ###################
 	// BLOCK Services Finsihed
 	// ###################

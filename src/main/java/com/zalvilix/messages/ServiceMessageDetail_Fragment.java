@@ -83,6 +83,7 @@ public class ServiceMessageDetail_Fragment extends Fragment implements
 	private SimpleDateFormat sdf;
 	private MenuItem writeAnswer;
 	private MenuItem show_answers;
+	private IMessageUpdatedListener myMessageUpdatedListener;
 
 	/**
 	 * Both vectors exist from construction, so messageFunction and onActivityResult can use them
@@ -154,9 +155,8 @@ public class ServiceMessageDetail_Fragment extends Fragment implements
 			messageFunction(serviceMessage);
 			// Updates for other message ids are ignored. With no host activity the update is
 			// applied on the calling thread. Otherwise it is posted to the UI thread, because
-			// views may only be changed there.
-			Servicescontainer
-					.addListener(new IMessageUpdatedListener() {
+			// views may only be changed there. Removed again in onDestroyView.
+			myMessageUpdatedListener = new IMessageUpdatedListener() {
 						public void Invoke(long id,
 								final ServiceMessage serviceMessageUpdated) {
 							if (id == serviceMessage.getId()) {
@@ -174,9 +174,16 @@ public class ServiceMessageDetail_Fragment extends Fragment implements
 											});
 							}
 						}
-					});
+					};
+			Servicescontainer.addListener(myMessageUpdatedListener);
 		}
 		return view;
+	}
+
+	@Override
+	public void onDestroyView() {
+		Servicescontainer.removeListener(myMessageUpdatedListener);
+		super.onDestroyView();
 	}
 
 	/**
