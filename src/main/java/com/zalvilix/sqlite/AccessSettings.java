@@ -229,11 +229,10 @@ public class AccessSettings {
                     }else if(key.equals("warnIfMovingWithUnstartedService")){
                         result.setWarnWhenMoving(val == 1);
                     }
-
-                    cursor.moveToNext();
                 }catch (Exception e){
                     AppLogger.writeDataToFile(false, "AccessSettings.getSettings", Log.getStackTraceString(e), Log.ERROR);
                 }
+                cursor.moveToNext();
             }
 
         }catch (Exception e){
