@@ -196,6 +196,7 @@ public class AccessMasterData {
                 AppLogger.writeDataToFile(false, methodName, "Keine Datensätze zum convertieren gefunden.", Log.INFO);
             }
             AppLogger.writeDataToFile(false, methodName, "Anz Updates: " + cursor.getCount(), Log.INFO);
+            boolean allSaved = true;
             while(! cursor.isAfterLast()){
                 MDWagon result = new MDWagon();
                 result.setWagonIdent(cursor.getString(indexWagonIdent));
@@ -212,7 +213,7 @@ public class AccessMasterData {
                 if(MDWagonHelper.isWagonIdentValid(result.getWagonIdent())) {
                     // Passing false suppresses the per-entry log line. The timestamp is the
                     // conversion time, not a value from the old table.
-                    saveMasterData(new MDEntry(result.getKey(), System.currentTimeMillis(), result), false);
+                    allSaved &= saveMasterData(new MDEntry(result.getKey(), System.currentTimeMillis(), result), false);
                 }
                 else{
                     AppLogger.writeDataToFile(false, methodName, "WagonIdent: " + result.getWagonIdent() + " ist ungültig", Log.INFO);
@@ -220,12 +221,14 @@ public class AccessMasterData {
 
                 cursor.moveToNext();
             }
-            // This deletes every row of the legacy wagons table after the loop, including rows
-            // skipped as invalid, so a later run finds nothing left to convert. If the delete
-            // fails it is only logged, and the same rows are converted again next time.
+            // Once every valid wagon is saved, this deletes every row of the legacy wagons table,
+            // including rows skipped as invalid, so a later run finds nothing left to convert. If a
+            // save or the delete fails, the rows stay and are converted again next time.
             final String sql = "Delete from wagons";
             try {
-                database.execSQL(sql);
+                if(allSaved) {
+                    database.execSQL(sql);
+                }
             } catch (Exception e) {
                 AppLogger.writeException(e, methodName);
             }
@@ -247,13 +250,14 @@ public class AccessMasterData {
     private static void copyDatabaseToSd() {
     }
 
-    private static void saveMasterData(MDEntry data, boolean output){
+    private static boolean saveMasterData(MDEntry data, boolean output){
         final String methodName = "ACMD.saveMasterData";
         writeErrorIfMainThread(methodName);
         if(output){
             AppLogger.writeDataToFile(false, methodName, "Speichere MD: " + data.getKey(), Log.INFO);
         }
         openDB();
+        boolean saved = false;
         try {
             // Insert or Replace replaces an existing row only where the table declares a unique or
             // primary key on the key column; otherwise it simply adds a row.
@@ -274,12 +278,13 @@ public class AccessMasterData {
             // Callers in this class pass System.currentTimeMillis(), so the value is milliseconds
             // since the epoch.
             insert.bindLong(4, data.getTimestamp());
-            insert.executeInsert();
+            saved = insert.executeInsert() != -1;
         }
         catch(Exception e){
             AppLogger.writeException(e, methodName);
         }
         closeDB();
+        return saved;
     }
 
     public static void saveMDWagon(MDWagon wagon){
