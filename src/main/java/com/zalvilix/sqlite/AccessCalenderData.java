@@ -122,17 +122,21 @@ public class AccessCalenderData {
         AppLogger.writeDataToFile(false, method, "START", Log.INFO);
         openDB();
         try {
-            // This matches every identifier that contains the decimal serviceId anywhere. For
-            // example, 12 matches "a12b" as well as "123".
+            // This matches the identifiers CalendarAccess.getIdentifier builds for this service:
+            // "s" + id and "cp" + id + "-" + checkpoint id. For example, 12 matches "s12" and
+            // "cp12-3", but not "s123" or "cp123-3".
             String sql = "Delete from "
                     + sqliteOpenHelper.getCalenderEntryTableName()
                     + " where "
                     + sqliteOpenHelper
                     .getCalenderEntryTableColoumnIdentifier()
-                    + " like '%" + serviceId + "%';";
+                    + " = ? or "
+                    + sqliteOpenHelper
+                    .getCalenderEntryTableColoumnIdentifier()
+                    + " like ?;";
             Log.i(method, sql);
 
-            database.execSQL(sql);
+            database.execSQL(sql, new Object[]{"s" + serviceId, "cp" + serviceId + "-%"});
             // The dump opens and closes its own reference while this one is held, so the
             // connection stays open.
             if (AppType.isPLApp())

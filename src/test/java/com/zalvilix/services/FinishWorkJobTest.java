@@ -2,6 +2,7 @@ package com.zalvilix.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -13,17 +14,24 @@ import android.widget.EditText;
 
 import com.zalvilix.EnterTimesActivity;
 import com.zalvilix.R;
+import com.zalvilix.common.Servicescontainer;
+import com.zalvilix.sqlite.AccessCalenderData;
 
+import eu.zalvilix.listener.IServiceFinishedListener;
 import eu.zalvilix.ws.ChangeSet;
 import eu.zalvilix.ws.ServiceMessage;
 import eu.zalvilix.wsHelper.Helper;
+import eu.zalvilix.wsHelper.Queue;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Date;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import standin.server.Await;
 import standin.server.State;
@@ -75,6 +83,37 @@ public class FinishWorkJobTest extends ServiceDetailsJobs {
         Await.until("the page", () -> ("(" + details.getString(R.string.finished) + ")").equals(text(page, R.id.tvState)));
         assertEquals(View.GONE, page.findViewById(R.id.finishButon).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.actend_det_tv).getVisibility());
+    }
+
+    @Test
+    public void finishingKeepsTheCalendarEntriesOfOtherServices() {
+        DeviceCalendar calendar = Robolectric.setupContentProvider(DeviceCalendar.class, "com.android.calendar");
+        Servicescontainer.getLocalPersistenceService().setSettingUseCalendar(true);
+        // service 41's checkpoint has the digits of service 45 in its id
+        synchronized (server.state()) {
+            server.state().checkpoints.get(810L).setId(845L);
+        }
+        // approving 41 (what its resApprButton queues) enters it and its checkpoint in the calendar
+        Queue.Approve(41);
+        Await.until("the calendar entries of 41", () -> calendar.events.size() == 2 && AccessCalenderData.getCalendarEntryId("cp41-845") != 0);
+        List<Long> finished = new CopyOnWriteArrayList<Long>();
+        Servicescontainer.addListener((IServiceFinishedListener) (id, success) -> finished.add(id));
+
+        ActivityController<Service_Details_FragmentActivity> details = openDetailsScreen(45);
+        page(details.get(), 45).findViewById(R.id.finishButon).performClick();
+        EnterTimesActivity times = Robolectric.buildActivity(EnterTimesActivity.class, shadowOf(details.get()).getNextStartedActivity()).setup().get();
+        times.findViewById(R.id.btEndNow).performClick();
+        shadowOf(times).clickMenuItem(R.id.enter_times_save_item);
+        AlertDialog reason = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(reason).getView()).setText("Signal failure at Bad Kleinen");
+        reason.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(times.getMainLooper()).idle();
+
+        Await.until("the finish of 45", () -> finished.contains(45L));
+        assertNotEquals(0, AccessCalenderData.getCalendarEntryId("s41"));
+        assertNotEquals(0, AccessCalenderData.getCalendarEntryId("cp41-845"));
+        // its page changed with the finish: closed, so that it draws nothing in the next test
+        details.close();
     }
 
     @Test
