@@ -1752,10 +1752,10 @@ public class Helper implements Constants{
     }
 
     /**
-     * Position is a 0-based index over report files whose name contains the service id and splits
-     * into exactly two parts at '_'. The id test is a substring match, so service 12 also matches
-     * "112_x.pdf". File order comes from listFiles, which is unsorted, so a position can point at
-     * a different file between calls. Returns null when nothing matches.
+     * Position is a 0-based index over report files whose name starts with the service id and '_'
+     * and splits into exactly two parts at '_'. So service 12 matches "12_x.pdf" but not
+     * "112_x.pdf" or "123_x.pdf". File order comes from listFiles, which is unsorted, so a position
+     * can point at a different file between calls. Returns null when nothing matches.
      */
     public static File getReport(long myServiceId, int position){
 
@@ -1772,7 +1772,7 @@ public class Helper implements Constants{
             int candId = -1;
 
             for(File file : reports){
-                if(file.getName().contains(myServiceId+"")){
+                if(file.getName().startsWith(myServiceId+"_")){
 
                     if(file.getName().split("_").length == 2){
                         candId++;

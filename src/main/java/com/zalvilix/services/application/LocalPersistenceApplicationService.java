@@ -985,11 +985,11 @@ public class LocalPersistenceApplicationService implements Constants {
 	}
 
 	/**
-	 * A file belongs to a service when its name contains the service id as text, and the first
-	 * such service in the cached list wins. For example, id 12 also matches a file named with 123.
-	 * Matching PDF files are passed to addServiceReport on every sweep. Files that match no
-	 * service are deleted once they are older than 90 minutes; matching files are kept whatever
-	 * their age.
+	 * A file belongs to a service when its name carries the service id as its own field: a report
+	 * is stored as "id_name" and a signature as "signature_id_label". For example, id 12 matches
+	 * "12_Invoice.pdf" but not "123_Invoice.pdf". Matching PDF files are passed to
+	 * addServiceReport on every sweep. Files that match no service are deleted once they are older
+	 * than 90 minutes; matching files are kept whatever their age.
 	 */
 	public synchronized void clearReportingFilesWithoutService() {
 		String method = "LPAS.clearReportingFiles";
@@ -1002,7 +1002,7 @@ public class LocalPersistenceApplicationService implements Constants {
 				for (File report : folder.listFiles()) {
 					boolean fileAssignedToService = false;
 					for (MobileService s : GetPersistedServices()) {
-						if (report.getName().contains(s.getId() + "")) {
+						if (report.getName().startsWith(s.getId() + "_") || report.getName().startsWith("signature_" + s.getId() + "_")) {
 							fileAssignedToService = true;
 							if (report.getName().toLowerCase().contains(".pdf")) {
 								Log.i("reportDebug", "Quelle2");

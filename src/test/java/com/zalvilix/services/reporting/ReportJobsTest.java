@@ -187,6 +187,14 @@ public class ReportJobsTest extends ScreenJobs {
     }
 
     @Test
+    public void aReportIsListedOnlyForItsOwnService() {
+        addTimeSheet(openReports(54));
+        // service 5's id is in the name "54_Time sheet.pdf", but not as its id field
+        ListView list = (ListView) openReports(5).findViewById(R.id.serviceattachmentlist);
+        assertEquals(0, list.getCount());
+    }
+
+    @Test
     public void printFallsBackToPrintDialogActivityWhenThePrintFrameworkFails() {
         ServiceReportingActivity reports = openReports(53);
         ListView list = addTimeSheet(reports);
