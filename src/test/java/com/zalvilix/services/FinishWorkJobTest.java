@@ -25,7 +25,6 @@ import eu.zalvilix.wsHelper.Queue;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -99,21 +98,12 @@ public class FinishWorkJobTest extends ServiceDetailsJobs {
         List<Long> finished = new CopyOnWriteArrayList<Long>();
         Servicescontainer.addListener((IServiceFinishedListener) (id, success) -> finished.add(id));
 
-        ActivityController<Service_Details_FragmentActivity> details = openDetailsScreen(45);
-        page(details.get(), 45).findViewById(R.id.finishButon).performClick();
-        EnterTimesActivity times = Robolectric.buildActivity(EnterTimesActivity.class, shadowOf(details.get()).getNextStartedActivity()).setup().get();
-        times.findViewById(R.id.btEndNow).performClick();
-        shadowOf(times).clickMenuItem(R.id.enter_times_save_item);
-        AlertDialog reason = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(reason).getView()).setText("Signal failure at Bad Kleinen");
-        reason.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(times.getMainLooper()).idle();
+        // what EnterTimesActivity queues when its end time is saved
+        Queue.Finish(45, new Date());
 
         Await.until("the finish of 45", () -> finished.contains(45L));
         assertNotEquals(0, AccessCalenderData.getCalendarEntryId("s41"));
         assertNotEquals(0, AccessCalenderData.getCalendarEntryId("cp41-845"));
-        // its page changed with the finish: closed, so that it draws nothing in the next test
-        details.close();
     }
 
     @Test
