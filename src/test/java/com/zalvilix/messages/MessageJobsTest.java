@@ -13,14 +13,11 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -174,14 +171,7 @@ public class MessageJobsTest extends ScreenJobs {
 
         shadowOf(edit).clickMenuItem(R.id.signature_item);
         ShadowActivity.IntentForResult signing = shadowOf(edit).getNextStartedActivityForResult();
-        SignatureActivity signature = start(SignatureActivity.class, signing.intent);
-        View pad = ((FrameLayout) signature.findViewById(R.id.signature_pad)).getChildAt(0);
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 30, 20, 0));
-        signature.findViewById(R.id.signature_ok_button).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(signature).getResultCode());
-        shadowOf(edit).receiveResult(signing.intent, Activity.RESULT_OK, null);
+        sign(edit, signing.intent);
         String photoName = new File(photo.getPath()).getName();
         String signatureName = new File(((Uri) signing.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()).getName();
 

@@ -5,10 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.zalvilix.R;
+import com.zalvilix.messages.SignatureActivity;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
@@ -64,5 +68,17 @@ public abstract class ScreenJobs {
         assertEquals(View.VISIBLE, button.getVisibility());
         button.performClick();
         return start(screen, shadowOf(detailsScreen).getNextStartedActivity());
+    }
+
+    /** Starts the signature screen, draws a line on its pad, taps OK and hands its result back to the caller. */
+    protected void sign(Activity caller, Intent toSignature) {
+        SignatureActivity signature = start(SignatureActivity.class, toSignature);
+        View pad = ((ViewGroup) signature.findViewById(R.id.signature_pad)).getChildAt(0);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 30, 20, 0));
+        signature.findViewById(R.id.signature_ok_button).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(signature).getResultCode());
+        shadowOf(caller).receiveResult(toSignature, Activity.RESULT_OK, null);
     }
 }

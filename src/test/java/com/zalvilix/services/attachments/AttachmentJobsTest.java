@@ -8,11 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v4.print.PrintHelper;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -25,7 +22,6 @@ import android.widget.TextView;
 
 import com.zalvilix.R;
 import com.zalvilix.common.AppType;
-import com.zalvilix.messages.SignatureActivity;
 import com.zalvilix.services.ScreenJobs;
 import com.zalvilix.services.ServiceListActivity;
 import com.zalvilix.services.reporting.ReportJobsTest.PrintSpooler;
@@ -194,14 +190,7 @@ public class AttachmentJobsTest extends ScreenJobs {
         // a signature drawn on the signature screen
         add = openAdd(list, "Signed off", "Acceptance", 1);
         Intent toSignature = shadowOf(add).getNextStartedActivityForResult().intent;
-        SignatureActivity signature = start(SignatureActivity.class, toSignature);
-        View pad = ((ViewGroup) signature.findViewById(R.id.signature_pad)).getChildAt(0);
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 30, 20, 0));
-        signature.findViewById(R.id.signature_ok_button).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(signature).getResultCode());
-        shadowOf(add).receiveResult(toSignature, Activity.RESULT_OK, null);
+        sign(add, toSignature);
         Await.until("the signature on the server", () -> stored(33, "Signed off") != null);
         assertEquals("Acceptance", stored(33, "Signed off").getAttachmentType().getValue());
         assertTrue(Base64.getMimeDecoder().decode(stored(33, "Signed off").getContent()).length > 0);

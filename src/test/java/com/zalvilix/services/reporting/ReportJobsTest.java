@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -14,15 +13,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
-import android.os.SystemClock;
 import android.print.PageRange;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintJob;
 import android.print.PrintManager;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -162,28 +157,16 @@ public class ReportJobsTest extends ScreenJobs {
         }
 
         signServiceReport(reports);
-        Await.until("the signature on the server", () -> {
-            synchronized (server.state()) {
-                return server.state().fixations.containsKey("54/1");
-            }
-        });
+        awaitFixation("54/1");
     }
 
     @Test
     public void signatureOfAServiceWhoseIdIsInAnothersIsFixatedToo() throws Exception {
         signServiceReport(openReports(55));
-        Await.until("the signature of service 55 on the server", () -> {
-            synchronized (server.state()) {
-                return server.state().fixations.containsKey("55/1");
-            }
-        });
+        awaitFixation("55/1");
 
         signServiceReport(openReports(5));
-        Await.until("the signature of service 5 on the server", () -> {
-            synchronized (server.state()) {
-                return server.state().fixations.containsKey("5/1");
-            }
-        });
+        awaitFixation("5/1");
     }
 
     @Test
@@ -226,14 +209,16 @@ public class ReportJobsTest extends ScreenJobs {
         Intent toSignature = shadowOf(reports).getNextStartedActivityForResult().intent;
         assertEquals(SignatureActivity.class.getName(), toSignature.getComponent().getClassName());
         assertEquals("Service report customer", toSignature.getStringExtra("whoHasToSign"));
-        SignatureActivity signature = start(SignatureActivity.class, toSignature);
-        View pad = ((ViewGroup) signature.findViewById(R.id.signature_pad)).getChildAt(0);
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 30, 20, 0));
-        signature.findViewById(R.id.signature_ok_button).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(signature).getResultCode());
-        shadowOf(reports).receiveResult(toSignature, Activity.RESULT_OK, null);
+        sign(reports, toSignature);
+    }
+
+    /** Waits for the server to hold the fixation "service/report type". */
+    private void awaitFixation(String serviceAndReportType) {
+        Await.until("the signature of " + serviceAndReportType + " on the server", () -> {
+            synchronized (server.state()) {
+                return server.state().fixations.containsKey(serviceAndReportType);
+            }
+        });
     }
 
     /** add_report, the time sheet picked in the dialog, "Yes"; waits for it in the list. */
