@@ -114,7 +114,8 @@ public class SettingsJobsTest {
         Await.until("the settings on the server", () -> Boolean.TRUE.equals(ben.settings.getIgnoreFinishedServices())
                 && Boolean.TRUE.equals(ben.settings.getIgnoreCanceledServices()) && Boolean.FALSE.equals(ben.settings.getIgnoreClosedServices())
                 && "Title".equals(ben.settings.getStandardOrderElement()) && Boolean.FALSE.equals(ben.settings.getStandardOrderAscending()));
-        Await.until("the group changed at the next session", () -> Long.valueOf(20).equals(ben.settings.getPreferredGroupId())
+        // a queue run already under way sends the saved actions in its own session: a refresh starts the next one
+        JobRun.refreshUntil(list, "the group changed at the next session", () -> Long.valueOf(20).equals(ben.settings.getPreferredGroupId())
                 && Servicescontainer.GetCurrentState() != null && Servicescontainer.GetCurrentState().getCurrentGroupId() == 20);
         UserSettings read = Servicescontainer.GetCurrentState().getUserSettings();
         assertTrue(read.getIgnoreFinishedServices());
