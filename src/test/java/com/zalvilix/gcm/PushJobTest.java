@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.server.Await;
 import standin.server.State;
@@ -38,7 +39,7 @@ import standin.server.TestServer;
 public class PushJobTest extends BackgroundJobData {
 
     @Test
-    public void aPushUpdatesTheListShowsItsCountsAndReleasesTheWakeLocks() {
+    public void aPushUpdatesTheListShowsItsCountsAndReleasesTheWakeLocks() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ServiceListActivity list = Robolectric.buildActivity(ServiceListActivity.class).setup().get();
         State st = server.state();
@@ -55,11 +56,15 @@ public class PushJobTest extends BackgroundJobData {
 
         Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").addCategory(app.getPackageName())
                 .putExtra("unapproved", "2").putExtra("unread", "3");
+        // the receiver hands the same intent on twice; keep the first hand-over as it was sent,
+        // holding the second back as a locked update does (the flag's class is the package's own)
+        Class<?> wsHelper = Class.forName("eu.zalvilix.wsHelper.ZalvilixWSHelper");
+        ReflectionHelpers.setStaticField(wsHelper, "IsUpdateLocked", true);
         app.sendBroadcast(push);
         shadowOf(app.getMainLooper()).idle();
-        // the receiver hands the same intent on twice; keep the first hand-over as it was sent
         Intent update = new Intent(nextStarted(app, ServicesGCMUpdateService.class));
         PowerManager.WakeLock updateLock = ShadowPowerManager.getLatestWakeLock();
+        ReflectionHelpers.setStaticField(wsHelper, "IsUpdateLocked", false);
         assertTrue(updateLock.isHeld());
 
         Robolectric.buildService(ServicesGCMUpdateService.class, update).create().startCommand(0, 1);
