@@ -40,7 +40,7 @@ public class LoginJobTest extends ListJobs {
             assertEquals(10L, session.groupId);
         }
 
-        Await.until("the list to load", () -> ListJobs.names(list).size() == 2);
+        ListJobs.awaitLoaded(list, 0);
         assertEquals(Arrays.asList("Shunting Hamburg", "Transport Bremen"), ListJobs.names(list));
         assertInOrder(server.calls(), "Base.Test", "Base.GetSecurityToken", "Base.LogIn", "UserManagement.GetCurrentState",
                 "ServiceManagement.GetMobileDataPackage", "UserManagement.GetAllPartnerCompanies");
