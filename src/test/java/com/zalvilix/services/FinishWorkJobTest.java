@@ -64,9 +64,11 @@ public class FinishWorkJobTest extends ServiceDetailsJobs {
 
         Await.until("the finish on the server", () -> "Finished".equals(server.state().services.get(45L).getState()));
         Date finished = null;
-        for (ChangeSet c : server.state().changeSets)
-            if ("State".equals(c.getField()) && "Finished".equals(c.getNewValue()))
-                finished = c.getTimestamp();
+        synchronized (server.state()) { // the server's handler logs the change after it sets the state
+            for (ChangeSet c : server.state().changeSets)
+                if ("State".equals(c.getField()) && "Finished".equals(c.getNewValue()))
+                    finished = c.getTimestamp();
+        }
         assertEquals(1, server.state().companyEvents.size());
         State.CompanyEvent event = server.state().companyEvents.get(0);
         assertEquals(45L, (long) event.serviceId);
