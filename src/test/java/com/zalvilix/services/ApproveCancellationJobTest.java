@@ -24,7 +24,9 @@ public class ApproveCancellationJobTest extends ServiceDetailsJobs {
         page.findViewById(R.id.apprcancel).performClick();
 
         Await.until("the cancellation approved on the server", () -> Boolean.TRUE.equals(server.state().services.get(44L).getIsCancellationApproved()));
-        assertEquals("Canceled", server.state().services.get(44L).getResourceStatus());
+        synchronized (server.state()) { // the server's handler sets the resource status after the approval
+            assertEquals("Canceled", server.state().services.get(44L).getResourceStatus());
+        }
         Await.until("the refreshed service", () -> "Canceled".equals(Helper.GetService(44).getResourceStatus()));
         Await.until("the page", () -> ("(" + details.getString(R.string.storn) + ")").equals(text(page, R.id.tvState)));
         assertEquals(View.GONE, page.findViewById(R.id.apprcancel).getVisibility());
