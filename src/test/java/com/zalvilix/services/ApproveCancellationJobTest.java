@@ -28,7 +28,8 @@ public class ApproveCancellationJobTest extends ServiceDetailsJobs {
             assertEquals("Canceled", server.state().services.get(44L).getResourceStatus());
         }
         Await.until("the refreshed service", () -> "Canceled".equals(Helper.GetService(44).getResourceStatus()));
-        Await.until("the page", () -> ("(" + details.getString(R.string.storn) + ")").equals(text(page, R.id.tvState)));
-        assertEquals(View.GONE, page.findViewById(R.id.apprcancel).getVisibility());
+        // the state reads the same before: the page has redrawn when the button is gone
+        Await.until("the page", () -> page.findViewById(R.id.apprcancel).getVisibility() == View.GONE);
+        assertEquals("(" + details.getString(R.string.storn) + ")", text(page, R.id.tvState));
     }
 }
