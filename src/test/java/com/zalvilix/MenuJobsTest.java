@@ -179,6 +179,9 @@ public class MenuJobsTest {
     @Test
     public void companyEventWithoutMessageIsRefused() throws Exception {
         ServiceListActivity list = launch(DATA, "anna");
+        // the refresh queues its GPS check after it ends loading, and shows its toast after that
+        Await.until("the refresh's GPS check", () -> ShadowToast.showedToast(list.getString(R.string.entrys_loaded))
+                && Queue.getQueueSize() == 0);
         click(list, R.id.eventitem);
         CompanyEventActivity event = opened(CompanyEventActivity.class);
         ((EditText) event.findViewById(R.id.messageSubjectContent)).setText("Signal failure");
